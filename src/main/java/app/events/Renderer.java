@@ -1,0 +1,11 @@
+package app.events;
+
+/**
+ * Drawing-surface lifecycle: create, destroy, per-frame draw, and resize to w by h.
+ */
+public interface Renderer {
+	public void create();
+	public void destroy();
+	public void draw(int pase);
+	public void sizeChanged(int w, int h);
+}

@@ -1,0 +1,462 @@
+package app.model;
+
+import android.content.Context;
+import android.graphics.SurfaceTexture;
+
+import androidx.annotation.NonNull;
+
+import gb.k_2;
+
+import java.nio.FloatBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import config.Deformer;
+import config.ModelConfig;
+
+import device.DeviceInfo;
+
+import overlay.OverlayShader;
+import overlay.OverlayTexture;
+
+import org.rajawali3d.Geometry3D;
+import org.rajawali3d.materials.Material;
+import org.rajawali3d.materials.textures.ATexture;
+import org.rajawali3d.math.vector.Vector3;
+import org.rajawali3d.util.ObjectColorPicker;
+
+import surface.SurfaceListener;
+
+/**
+ * Draws the camera feed on a background plane plus one model described by a ModelConfig. The model
+ * is reloaded from the frame callback, not when the config is set.
+ */
+public class ModelRenderer extends ob.d implements sb.e {
+
+    public ModelLoader modelLoader;
+    public Context context;
+    public SurfaceListener surfaceListener;
+
+    public int modelType = -1;
+
+    public boolean pendingLoad = false;
+    public boolean paused;
+
+    public na.c modelRoot;
+    public ModelConfig modelConfig;
+
+    public float pickX = 0f;
+    public float pickY = 0f;
+    public float zoom = 1f;
+
+    public ObjectColorPicker colorPicker;
+    public na.c pickedObject;
+
+    public List<Geometry3D> geometries = new ArrayList<>();
+    public List<Deformer> deformers = new ArrayList<>();
+    public boolean deforming = false;
+
+    public na.c overlay;
+    public Material overlayMaterial;
+
+    public Vector3 offset;
+    public List<Material> materials = new ArrayList<>();
+    public k_2 cameraTexture;
+    public SurfaceTexture surfaceTexture;
+    public float animationPhase = 0f;
+
+    public OverlayTexture overlayTexture;
+
+    public ta.b cameraShape;
+
+    public ModelRenderer(Context context, SurfaceListener surfaceListener) {
+        super(context);
+        this.context = context;
+
+        DeviceInfo.init(context);
+        DeviceInfo.load(context);
+        DeviceInfo.update(context);
+
+        modelLoader = new ModelLoader(this.context);
+        this.surfaceListener = surfaceListener;
+        offset = new Vector3();
+    }
+
+
+    @Override
+    public void D() {
+
+        cameraShape = new ta.b(0.0, 0.0, -0.5);
+        cameraShape.Y(1.0f);
+        w().m(cameraShape);
+
+        cameraTexture = new k_2("camTexture", new k_2.b() {
+            @Override
+            public void a(SurfaceTexture surfaceTexture) {
+                // The buffer size is set before the texture goes to the listener, so whatever
+                // writes into it gets 384x640 buffers from the first frame on.
+                cameraTexture.N().setDefaultBufferSize(384, 640);
+
+                ModelRenderer.this.surfaceTexture = surfaceTexture;
+                surfaceListener.onSurfaceAvailable(surfaceTexture);
+            }
+        });
+
+
+        na.c cameraPlane = new nb.c();
+
+
+        Material m = new Material();
+        m.l(true);
+
+        m.F(new ya.a());
+        try {
+            m.c(cameraTexture);
+
+        } catch (ATexture.TextureException e) {
+            e.printStackTrace();
+        }
+        m.D(0.0f);
+        cameraPlane.v0(true);
+        cameraPlane.x0(m);
+        w().l(cameraPlane);
+        modelLoader.setCamTexture(cameraTexture);
+
+        w().x().S(5.5);
+
+        w().O(0);
+    }
+
+
+    @Override
+    public void G(long sceneTime, double deltaTime) {
+        super.G(sceneTime, deltaTime);
+
+        if (cameraTexture != null && !paused) {
+            cameraTexture.update();
+        }
+
+        // This is the only place a load starts. While paused the flag stays set, so the load runs
+        // on the first frame after resuming.
+        if (pendingLoad && !paused) {
+            pendingLoad = false;
+            loadModel();
+        }
+
+        // animate model here
+        if (modelRoot == null || paused)
+            return;
+
+        // Type 1 moves vertices using the deformers. Types 0 and 2 apply offset, zoom and pick and
+        // animate the materials. Any other type does nothing here.
+        switch (modelType) {
+            case 1:
+                // can't use the deformer if deforming!
+                if (deforming)
+                    break;
+
+                // no deformers, no deforming at all!
+                if (deformers == null || deformers.size() <= 0)
+                    break;
+
+                // setDeformers refuses changes while this flag is set, so the list cannot be
+                // swapped mid-pass. The catch sits inside, so the flag is always cleared.
+                deforming = true;
+                try {
+                    if (geometries != null && geometries.size() > 0)
+                        for (Geometry3D g : geometries) {
+                            FloatBuffer vertices = g.u();
+
+                            for (Deformer d : deformers)
+                                setVertexPositions(vertices, d.getIndices(), d.getX(), d.getY(), d.getZ());
+
+                            // The edited buffer is written back whole, from 0 to its limit.
+                            g.d(g.t(), vertices, 0, vertices.limit());
+                        }
+
+                } catch (Exception ex) {
+                    ex.toString();
+                }
+                deforming = false;
+                break;
+
+            case 0:
+            case 2:
+                if (modelConfig != null) {
+
+                    if (modelConfig.hasOffset())
+                        modelRoot.K(offset.x, offset.y, offset.z);
+
+                    if (modelConfig.hasZoom())
+                        modelRoot.N(zoom);
+
+                    if (modelConfig.hasPick()) {
+                        modelRoot.Q(pickX);
+                        modelRoot.R(pickY);
+                    }
+                }
+
+                if (modelConfig != null && modelConfig.getAnimationSpeed() > 0f && materials != null) {
+                    for (int i = 0; i < materials.size(); i++) {
+                        Material m = materials.get(i);
+                        if (m != null) {
+                            m.Q(animationPhase);
+                            // The phase advances once per non-null material, not once per frame.
+                            // With three materials and speed 0.5 it rises by 1.5 each frame and
+                            // wraps to 0 once past 1000.
+                            animationPhase += modelConfig.getAnimationSpeed();
+                            if (animationPhase > 1000f) {
+                                animationPhase = 0f;
+                            }
+                        }
+                    }
+                }
+                break;
+        }
+
+        // The overlay uses the same animationPhase but wraps it past 1. With speed 0.25 and
+        // duration 0.5, frame 1 is set at phase 0, frame 0 from 0.75 on, and the reset at 1.25
+        // brings back frame 1 on the next call.
+        if (overlay != null && modelConfig != null && overlayTexture != null && overlayMaterial != null) {
+            overlayTexture.setWidth(720f);
+            overlayTexture.setHeight(1280f);
+
+            if (animationPhase == 0f) {
+                overlayTexture.setFrame(1);
+            }
+            animationPhase += modelConfig.getAnimationSpeed();
+            overlayMaterial.Q(animationPhase);
+
+            if (animationPhase > modelConfig.getOverlayDuration()) {
+                overlayTexture.setFrame(0);
+            }
+
+            if (animationPhase > 1f) {
+                animationPhase = 0f;
+            }
+        }
+
+
+        // update pickable object if needed
+        if (pickedObject != null && modelConfig != null) {
+            // This is reapplied every frame. A selected node takes its main position and rotation.
+            // Otherwise it takes the alt position and alt W, keeping the main rotation x/y/z.
+            ModelConfig.NodeConfig nodeConfig = modelLoader.findModel(pickedObject.e0());
+            if (nodeConfig != null && nodeConfig.isPickable()) {
+                if (nodeConfig.isSelected()) {
+                    pickedObject.G(nodeConfig.getPositionX(), nodeConfig.getPositionY(), nodeConfig.getPositionZ());
+                    pickedObject.L(nodeConfig.getRotationX(), nodeConfig.getRotationY(), nodeConfig.getRotationZ(), nodeConfig.getRotationW());
+                } else {
+                    pickedObject.G(nodeConfig.getAltPositionX(), nodeConfig.getAltPositionY(), nodeConfig.getAltPositionZ());
+                    pickedObject.L(nodeConfig.getRotationX(), nodeConfig.getRotationY(), nodeConfig.getRotationZ(), nodeConfig.getAltRotationW());
+                }
+            }
+        }
+
+    }
+
+
+    /**
+     * Children are removed from the last index down, so removing one never shifts the indices
+     * still to visit. Each one leaves the picker before it is destroyed.
+     */
+    public final void clearModel() {
+        if (modelRoot == null)
+            return;
+
+        if (modelRoot != null && modelRoot.f0() > 0) {
+            for (int i = modelRoot.f0() - 1; i >= 0; i--) {
+                na.c child = modelRoot.a0(i);
+                if (child == null)
+                    continue;
+
+                if (colorPicker != null)
+                    colorPicker.g(child);
+                modelRoot.n0(child);
+                child.destroy();
+            }
+        }
+
+        colorPicker = null;
+        pickedObject = null;
+
+        if (materials != null && materials.size() > 0)
+            materials.clear();
+
+        if (geometries != null && geometries.size() > 0)
+            geometries.clear();
+
+        if (overlay != null) {
+            modelRoot.n0(overlay);
+            overlay = null;
+        }
+
+        animationPhase = 0f;
+        // The root is taken out of the scene, but modelRoot still refers to it until loadModel
+        // replaces it.
+        w().H(modelRoot);
+    }
+
+    @Override
+    public void c() {
+    }
+
+    public void pickAt(float x, float y) {
+        if (colorPicker != null) {
+            colorPicker.b(x, y);
+        }
+    }
+
+    /**
+     * Any exception is printed and swallowed, so a failed load leaves whatever state was reached
+     * and rendering goes on.
+     */
+    public final void loadModel() {
+        try {
+            clearModel();
+
+            if (modelConfig == null)
+                return;
+
+            modelType = modelConfig.getType();
+            modelRoot = modelLoader.createModel(j, modelConfig, materials);
+            if (modelRoot == null)
+                return;
+
+            for (int i = 0; i < modelRoot.f0(); i++) {
+                na.c object3D = modelRoot.a0(i);
+
+                if (object3D != null) {
+                    Geometry3D g = object3D.c0();
+                    geometries.add(g);
+
+                    ModelConfig.NodeConfig nodeConfig = modelLoader.findModel(object3D.e0()); // defines if object should be pickable
+                    String str = ".............model.name = " + (nodeConfig != null ? nodeConfig.getName() : null);
+
+                    if (nodeConfig != null && nodeConfig.isPickable()) {
+                        // The picker exists only when at least one node is pickable. For other
+                        // models pickAt does nothing.
+                        if (colorPicker == null) {
+                            colorPicker = new ObjectColorPicker(this);
+                            colorPicker.setOnObjectPickedListener(this);
+                        }
+                        colorPicker.f(object3D);
+                        String str1 = "............mPicker.registerObject  ... object3D= " + object3D.e0();
+                    }
+                }
+            }
+
+            if (modelConfig.hasOverlay()) {
+                createOverlay();
+            }
+
+            // The root joins the scene only after the overlay has been attached to it.
+            if (modelRoot != null)
+                w().l(modelRoot);
+
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+
+    /**
+     * A width or height of zero or less means no overlay. overlay then stays null and G skips the
+     * overlay block.
+     */
+    public final void createOverlay() {
+        int width = modelConfig.getOverlayWidth();
+        int height = modelConfig.getOverlayHeight();
+        if (width <= 0 || height <= 0)
+            return;
+
+        overlayTexture = new OverlayTexture(height);
+        overlayMaterial = new Material(new OverlayShader(width), overlayTexture);
+        overlayMaterial.m(true);
+
+        float overlayRed = modelConfig.getOverlayRed();
+        float overlayGreen = modelConfig.getOverlayGreen();
+        float overlayBlue = modelConfig.getOverlayBlue();
+
+        overlay = new nb.b(5f, 5f, 1, 1);
+        overlay.G(overlayRed, overlayGreen, overlayBlue);
+        overlay.x0(overlayMaterial);
+        overlay.E0(true);
+
+        modelRoot.T(overlay);
+    }
+
+    public void setOffset(float x, float y, float z) {
+        offset.C(x, y, z);
+    }
+
+    public void setDeformers(List<Deformer> deformers) {
+        if (deforming)
+            return; // don't change them while in animation process!
+        this.deformers = deformers;
+    }
+
+    public void setModelConfig(ModelConfig modelConfig) {
+        // This compares references only. Changing the current config in place does not trigger a
+        // reload.
+        if (this.modelConfig == modelConfig)
+            return;
+        this.modelConfig = modelConfig;
+        pendingLoad = true;
+    }
+
+    public void setPickPosition(float x, float y, float zoom) {
+        // Only types 0 and 2 take pick and zoom values. For other types the zoom is ignored too.
+        switch (modelType) {
+            case 0:
+            case 2:
+                break;
+            default:
+                return;
+        }
+
+        pickX = x;
+        pickY = y;
+
+        setZoom(zoom);
+    }
+
+    @Override
+    public void g(@NonNull na.c object3D) {
+        String str = "onObjectPicked: " + object3D.e0();
+
+        pickedObject = object3D;
+        ModelConfig.NodeConfig nodeConfig = modelLoader.findModel(object3D.e0());
+        if (nodeConfig != null && nodeConfig.isPickable()) {
+            nodeConfig.setSelected(!nodeConfig.isSelected());
+        }
+    }
+
+
+    public void setZoom(float zoom) {
+        // Zoom is stored doubled: 0.75 becomes a scale of 1.5, applied in G when the config has
+        // zoom.
+        this.zoom = zoom * 2;
+    }
+
+
+    /**
+     * Indices are 1-based vertex numbers with 3 floats per vertex: index 1 writes floats 0..2 and
+     * index 4 writes floats 9..11. Index 0 or one past the end throws, and G catches it, so that
+     * frame's remaining writes are skipped.
+     */
+    public final void setVertexPositions(FloatBuffer buffer, int[] indices, float x, float y, float z) {
+        if (indices == null)
+            return;
+
+        for (int index : indices) {
+
+            int ix = (index - 1) * 3;
+            int iy = ix + 1;
+            int iz = ix + 2;
+
+            buffer.put(ix, x);
+            buffer.put(iy, y);
+            buffer.put(iz, z);
+        }
+    }
+}

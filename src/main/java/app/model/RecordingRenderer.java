@@ -1,0 +1,99 @@
+package app.model;
+
+import android.content.Context;
+
+import java.io.File;
+
+import javax.microedition.khronos.opengles.GL10;
+
+import org.rajawali3d.postprocessing.IPass;
+
+import effects.PassThroughPass;
+
+import recorder.VideoRecorder;
+
+import surface.SurfaceListener;
+
+import util.FileUtils;
+
+/**
+ * Adds a post-processing composer and a video recorder that is fed from the composer's output
+ * texture.
+ */
+public class RecordingRenderer extends ModelRenderer implements ModelViewer {
+
+    public jb.d composer;
+    public mb.f renderPass;
+    public IPass effectPass;
+
+    public RecordingRenderer(Context context, SurfaceListener surfaceListener) {
+        super(context, surfaceListener);
+    }
+
+    @Override
+    public void D() {
+        super.D();
+
+        renderPass = new mb.f(w(), v(), 0);
+        effectPass = new PassThroughPass();
+
+        // The composer output is 400x712. Passes run in the order added: scene render, then
+        // pass-through.
+        composer = new jb.d(this, 400, 712);
+        composer.b(renderPass);
+        composer.b(effectPass);
+    }
+
+
+    @Override
+    public void G(long sceneTime, double deltaTime) {
+        // The composer draws the scene before super.G applies this frame's camera and model
+        // updates.
+        if (!paused && composer != null) {
+            composer.e(sceneTime, deltaTime);
+        }
+        super.G(sceneTime, deltaTime);
+    }
+
+    public VideoRecorder recorder;
+
+    @Override
+    public void requestRender() {
+        File outputFile = FileUtils.createFile(".mp4");
+        recorder.startRecording(outputFile);
+    }
+
+    @Override
+    public String getModelName() {
+        return recorder.stopRecording();
+    }
+
+    @Override
+    public void setWireframe(boolean wireframe) {
+        // Here the wireframe flag pauses frame updates.
+        paused = wireframe;
+    }
+
+    @Override
+    public void j(GL10 glUnused) {
+        super.j(glUnused);
+
+        if (surfaceTexture == null) {
+            return;
+        }
+
+        if (recorder == null) {
+            // The recorder is created once, on the first frame after the surface texture exists.
+            recorder = new VideoRecorder(surfaceTexture);
+        }
+
+        if (recorder.isRecording() && composer != null) {
+            int texture = composer.d().m();
+            // -1 means there is no output texture, so nothing is drawn that frame.
+            if (texture != -1)
+                recorder.drawIfReady(texture);
+        }
+    }
+
+
+}

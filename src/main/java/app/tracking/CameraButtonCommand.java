@@ -1,0 +1,22 @@
+package app.tracking;
+
+import com.tordatec.mvp.controller.CameraButtonController;
+
+import ga.a;
+
+public class CameraButtonCommand extends a {
+    public CameraButtonCommand(Object[] objects) {
+        super(objects);
+    }
+
+    /**
+     * state[0] is the controller and state[1] its argument. The receiver is ignored and the result
+     * is always null.
+     */
+    @Override
+    public Object run(Object[] receiver) {
+        Object[] state = this.state;
+        CameraButtonController.onChoiceAdvice((CameraButtonController) state[0], (ea.a) state[1]);
+        return null;
+    }
+}

@@ -1,0 +1,274 @@
+package com.ObtaZa.examples.ui;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.SurfaceTexture;
+import android.hardware.Camera;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AccelerateDecelerateInterpolator;
+import android.widget.ImageView;
+
+import androidx.annotation.Nullable;
+
+import com.ObtaZa.AExampleFragment;
+import com.symevik.aavt.utils.GpuUtils;
+import com.tordatec.wanmxtzxj.R;
+
+import java.nio.ByteBuffer;
+
+import org.rajawali3d.animation.Animation;
+import org.rajawali3d.materials.Material;
+import org.rajawali3d.math.vector.Vector3;
+import org.rajawali3d.view.SurfaceView;
+
+public class ZzmFragment extends AExampleFragment {
+
+    public ImageView previewImage;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.rajawali_surfaceview_fragment;
+    }
+
+
+    /**
+     * The render surface is made transparent so previewImage, placed behind it, shows through.
+     */
+    @Override
+    public void configureSurface() {
+        ((SurfaceView) renderSurface).setTransparent(true);
+        super.configureSurface();
+    }
+
+    @Override
+    public AExampleFragment.ExampleRenderer createRenderer() {
+        return new CameraPreview(getActivity(), this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater,container,savedInstanceState);
+
+        // Image placed behind the transparent 3D view; later it shows the processed camera frames
+        previewImage = new ImageView(getActivity());
+        previewImage.setImageResource(R.drawable.flickrpics);
+        // Index 0 puts the image beneath every other child of rootLayout, so the transparent
+        // render surface draws over it.
+        rootLayout.addView(previewImage,0);
+
+        View surfaceView = (View) renderSurface;
+        surfaceView.bringToFront();
+
+        return  rootLayout;
+    }
+
+    /**
+     * Holds the Camera opened in D() until l() releases it. frameAvailable is set by the frame
+     * listener and cleared in G().
+     */
+    public final class CameraPreview extends ExampleRenderer implements t3.c {
+        public Camera camera;
+        public gb.j cameraTexture;
+        public boolean frameAvailable = false;
+        /**
+         * Stays -1 until D() reads it from cameraTexture.
+         */
+        public int textureId = -1;
+
+        public v3.a frameProcessor;
+        public e6.n_2 overlayRenderer;
+        public v3.c spriteRenderer;
+        public int previewWidth;
+        public int previewHeight;
+
+        public CameraPreview(Context context, @Nullable AExampleFragment fragment) {
+            super(context, fragment);
+        }
+
+        @Override
+        public void D() {
+            // Camera.open() with no argument returns the first back-facing camera, or null when
+            // the device has none.
+            camera = Camera.open();
+
+            ta.a s1_ = new ta.b(0.0, 0.0, -1.0);
+            s1_.Y(1.0f);
+            w().m(s1_);
+
+            v().G(0.0, 0.0, 16.0);
+
+            cameraTexture = new gb.j("cameraPreview2", camera, new SurfaceTexture.OnFrameAvailableListener() {
+                @Override
+                public void onFrameAvailable(SurfaceTexture surfaceTexture) {
+                    frameAvailable = true;
+                }
+            });
+
+            // An exception in this block is only printed. textureId then stays -1 and
+            // previewWidth/previewHeight stay 0 for the calls below.
+            try {
+
+                nb.a s1 = new nb.a(2.0f);
+
+
+                final Material material = new Material();
+                final boolean blend = true;
+                material.l(blend);
+                material.F(new ya.a());
+
+                new gb.l_2("average_male", R.drawable.average_male);
+
+                textureId = cameraTexture.m();
+                previewWidth = cameraTexture.p();
+                previewHeight = cameraTexture.h();
+                GpuUtils.createTextureID(false);
+                material.c(cameraTexture);
+
+                material.D(0.0f);
+
+                s1.x0(material);
+                s1.s0(0xFFFF8C00);
+
+                s1.N(2.0);
+                s1.K(180.0, 0.0, 0.0);
+
+                w().l(s1);
+
+                oa.c anim1 = new oa.c(Vector3.Axis.Y, 360.0);
+                // One full 360° turn about Y every 6000 ms, repeating without end, which averages
+                // 60° per second.
+                anim1.m(6000L);
+                anim1.o(Animation.RepeatMode.INFINITE);
+                anim1.n(new AccelerateDecelerateInterpolator());
+                anim1.p(s1);
+                w().D(anim1);
+                anim1.d();
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+
+            w().O(0);
+
+            // Preview starts only after cameraTexture has been built from this camera.
+            camera.startPreview();
+
+            overlayRenderer = new e6.n_2(ZzmFragment.this.getResources());
+
+            spriteRenderer = new v3.c(ZzmFragment.this.getResources());
+            frameProcessor = new c6.a();
+            // Must come after the three assignments above, since create() calls create() on each
+            // of them.
+            create();
+            sizeChanged(previewWidth, previewHeight);
+            setCallbackEnabled(true);
+            startPreview(previewWidth, previewHeight, new o7.b() {
+                @Override
+                public void a(final byte[] buf, final int width, final int height, long timeStamp) {
+                    // The ImageView may only be touched on the UI thread, so the bitmap is built
+                    // and set there.
+                    ZzmFragment.this.getActivity().runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            // For ARGB_8888, buf must hold width*height*4 bytes. For example,
+                            // 640x480 needs 1,228,800 bytes; copyPixelsFromBuffer throws if the
+                            // buffer is shorter.
+                            Bitmap b = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                            b.copyPixelsFromBuffer(ByteBuffer.wrap(buf));
+                            previewImage.setImageBitmap(b);
+                        }
+                    });
+                }
+            });
+        }
+
+        @Override
+        public void draw(int texID) {
+
+        }
+
+        @Override
+        public void G(long time, double switchFrameInterval) {
+            super.G(time, switchFrameInterval);
+
+            // Pull the latest camera frame into the texture
+            if (frameAvailable) {
+                // Cleared before update, so a frame that arrives during update() sets the flag
+                // again and is pulled on the next call.
+                frameAvailable = false;
+                cameraTexture.update();
+            }
+
+            int texture = textureId;
+            draw(texture);
+        }
+
+
+        /**
+         * Relies on D() having assigned a c6.a. Any other frameProcessor throws
+         * ClassCastException.
+         */
+        public void startPreview(int width, int height, o7.b callback) {
+            ((c6.a) frameProcessor).b(getContext(), width, height, callback);
+        }
+
+        public void setCallbackEnabled(boolean enable) {
+            ((c6.a) frameProcessor).c(enable);
+        }
+
+        @Override
+        public void create() {
+            overlayRenderer.create();
+            spriteRenderer.create();
+            frameProcessor.create();
+        }
+
+        @Override
+        public void destroy() {
+        }
+
+        /**
+         * The arguments are ignored; the preview size stored in D() is passed on instead.
+         */
+        @Override
+        public void sizeChanged(int width, int height) {
+            overlayRenderer.sizeChanged(previewWidth, previewHeight);
+            spriteRenderer.sizeChanged(previewWidth, previewHeight);
+            frameProcessor.sizeChanged(previewWidth, previewHeight);
+        }
+
+
+        @Override
+        public void l(SurfaceTexture texture) {
+            super.l(texture);
+            // The camera is nulled after release so onPause/onResume skip it from then on.
+            if (camera != null) {
+                camera.stopPreview();
+                camera.release();
+
+                camera = null;
+            }
+        }
+
+
+        @Override
+        public void onPause() {
+            super.onPause();
+            // Only stops the preview; the camera stays open until l().
+            if (camera != null) {
+                camera.stopPreview();
+            }
+        }
+
+        @Override
+        public void onResume() {
+            super.onResume();
+            if (camera != null) {
+                camera.startPreview();
+            }
+        }
+    }
+}
