@@ -3,44 +3,56 @@ package t9;
 import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
- * Static forwarders: each call goes unchanged to the same-named method of q1_2, and any result
- * comes back untouched.
+ * Static forwarders to kotlinx.coroutines' JobKt; any result comes back untouched.
  */
 public final class p1_2 {
-    public static final u a(m1_2 job) {
-        return q1_2.a(job);
-    }
-
-    public static u b(m1_2 job, int mask, Object marker) {
-        return q1_2.b(job, mask, marker);
-    }
-
-    public static final void c(CoroutineContext context, CancellationException cause) {
-        q1_2.c(context, cause);
+    public static final CompletableJob a(Job job) {
+        return JobKt.Job(job);
     }
 
     /**
-     * mask and marker are handed on as given.
+     * Mask bit 1 takes Job's default, no parent; marker is unused.
      */
-    public static void d(CoroutineContext context, CancellationException cause, int mask, Object marker) {
-        q1_2.d(context, cause, mask, marker);
+    public static CompletableJob b(Job job, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            job = null;
+        }
+        return JobKt.Job(job);
     }
 
-    public static final v0_2 e(m1_2 job, v0_2 handle) {
-        return q1_2.e(job, handle);
+    public static final void c(CoroutineContext context, CancellationException cause) {
+        JobKt.cancel(context, cause);
+    }
+
+    /**
+     * Mask bit 1 takes cancel's default, no cause; marker is unused.
+     */
+    public static void d(CoroutineContext context, CancellationException cause, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            cause = null;
+        }
+        JobKt.cancel(context, cause);
+    }
+
+    public static final DisposableHandle e(Job job, DisposableHandle handle) {
+        return JobKt.disposeOnCompletion(job, handle);
     }
 
     public static final void f(CoroutineContext context) {
-        q1_2.f(context);
+        JobKt.ensureActive(context);
     }
 
-    public static final void g(m1_2 job) {
-        q1_2.g(job);
+    public static final void g(Job job) {
+        JobKt.ensureActive(job);
     }
 
-    public static final m1_2 h(CoroutineContext context) {
-        return q1_2.h(context);
+    public static final Job h(CoroutineContext context) {
+        return JobKt.getJob(context);
     }
 }

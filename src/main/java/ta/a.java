@@ -1,6 +1,6 @@
 package ta;
 
-public abstract class a extends na.a {
+public abstract class a extends org.rajawali3d.ATransformable3D {
 
     /**
      * Default is 1,1,1 in all three components.
@@ -26,9 +26,9 @@ public abstract class a extends na.a {
      * The same array is refilled on each call, so a held result changes on the next call.
      */
     public double[] V() {
-        p[0] = b_3.x;
-        p[1] = b_3.y;
-        p[2] = b_3.z;
+        p[0] = mPosition.x;
+        p[1] = mPosition.y;
+        p[2] = mPosition.z;
         return p;
     }
 

@@ -4,9 +4,9 @@ import org.rajawali3d.math.vector.Vector3;
 
 public class b extends a {
     /**
-     * Fixed Z-axis vector. B recomputes t from it each time.
+     * Fixed Z-axis vector. resetToLookAt recomputes t from it each time.
      */
-    public final Vector3 u = Vector3.j(Vector3.Axis.Z);
+    public final Vector3 u = Vector3.getAxisVector(Vector3.Axis.Z);
 
     public double[] s = new double[3];
     public Vector3 t = new Vector3();
@@ -17,14 +17,14 @@ public class b extends a {
 
     public b(double x, double y, double z) {
         this();
-        D(x, y, z);
+        setLookAt(x, y, z);
     }
 
     @Override
-    public na.a B(Vector3 vector) {
-        super.B(vector);
-        this.t.D(u);
-        this.t.A(d_3);
+    public org.rajawali3d.ATransformable3D resetToLookAt(Vector3 vector) {
+        super.resetToLookAt(vector);
+        this.t.setAll(u);
+        this.t.rotateBy(mOrientation);
         return this;
     }
 

@@ -7,9 +7,14 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.FloatBuffer;
 
+import org.rajawali3d.BufferInfo;
 import org.rajawali3d.Geometry3D;
+import org.rajawali3d.Object3D;
 import org.rajawali3d.animation.mesh.SkeletalAnimationObject3D;
+import org.rajawali3d.cameras.Camera;
 import org.rajawali3d.materials.plugins.SkeletalAnimationMaterialPlugin;
+import org.rajawali3d.math.Matrix4;
+import org.rajawali3d.util.RajLog;
 
 public class BoneAnimation extends FrameAnimation {
 
@@ -20,10 +25,10 @@ public class BoneAnimation extends FrameAnimation {
     public BoneWeight[] boneWeightData;
     public FloatBuffer weightsBuffer, indicesBuffer, extraWeightsBuffer, extraIndicesBuffer;
     public float[] boneWeights, boneIndices, extraBoneWeights, extraBoneIndices;
-    public na.b weightsBufferHolder = new na.b();
-    public na.b indicesBufferHolder = new na.b();
-    public na.b extraWeightsBufferHolder = new na.b();
-    public na.b extraIndicesBufferHolder = new na.b();
+    public BufferInfo weightsBufferHolder = new BufferInfo();
+    public BufferInfo indicesBufferHolder = new BufferInfo();
+    public BufferInfo extraWeightsBufferHolder = new BufferInfo();
+    public BufferInfo extraIndicesBufferHolder = new BufferInfo();
     public SkeletalAnimationMaterialPlugin materialPlugin;
     public boolean flipped = false;
     public SkeletalAnimationObject3D skeleton = null;
@@ -33,24 +38,24 @@ public class BoneAnimation extends FrameAnimation {
     }
 
     @Override
-    public BoneAnimation W(boolean copyMaterials, boolean isCopy) {
+    public BoneAnimation clone(boolean copyMaterials, boolean isCopy) {
         // The copy shares sequence, skeleton, boneRanges and weight data by reference. Its float
         // buffers start null, so setSkinning allocates new ones. weightsPerVertex must be set
         // before setSkinning, because that decides whether extra buffers are built.
         BoneAnimation copy = new BoneAnimation();
-        copy.M(i());
-        copy.H(k());
+        copy.setRotation(getOrientation());
+        copy.setPosition(getPosition());
 
-        copy.P(t());
-        copy.c0().g(u);
-        copy.h0(L);
-        copy.x0(t);
-        copy.D = D;
-        copy.S = S;
-        copy.T = T;
-        copy.U = U;
-        copy.V = V;
-        copy.W = W;
+        copy.setScale(getScale());
+        copy.getGeometry().copyFromGeometry3D(mGeometry);
+        copy.isContainer(mIsContainerOnly);
+        copy.setMaterial(mMaterial);
+        copy.mTransparent = mTransparent;
+        copy.mEnableBlending = mEnableBlending;
+        copy.mBlendFuncSFactor = mBlendFuncSFactor;
+        copy.mBlendFuncDFactor = mBlendFuncDFactor;
+        copy.mEnableDepthTest = mEnableDepthTest;
+        copy.mEnableDepthMask = mEnableDepthMask;
 
         copy.setSequence(sequence);
         copy.setSkeleton(skeleton);
@@ -69,8 +74,8 @@ public class BoneAnimation extends FrameAnimation {
 
     public int getSkeletonBoneCount() {
         // 0 when there is no skeleton or it returns no array.
-        if (skeleton != null && skeleton.R0() != null)
-            return skeleton.R0().length;
+        if (skeleton != null && skeleton.getJoints() != null)
+            return skeleton.getJoints().length;
         return 0;
     }
 
@@ -102,10 +107,10 @@ public class BoneAnimation extends FrameAnimation {
     public void setSequence(BoneHierarchy sequence) {
         this.sequence = sequence;
         if (sequence != null && sequence.getBones() != null) {
-            // frameCount becomes the bone count. Every BoneAnimation in w gets the same sequence.
-            // A null sequence is stored but leaves frameCount and w untouched.
+            // frameCount becomes the bone count. Every BoneAnimation child gets the same sequence.
+            // A null sequence is stored but leaves frameCount and the children untouched.
             frameCount = sequence.getBones().length;
-            for (na.c ch : w) {
+            for (Object3D ch : mChildren) {
                 if (ch instanceof BoneAnimation)
                     ((BoneAnimation) ch).setSequence(sequence);
             }
@@ -125,7 +130,7 @@ public class BoneAnimation extends FrameAnimation {
         }
     }
 
-    public void setSkeleton(na.c skeleton) {
+    public void setSkeleton(Object3D skeleton) {
         // null and any other type throw, and the previous skeleton is kept.
         if (skeleton instanceof SkeletalAnimationObject3D)
             this.skeleton = (SkeletalAnimationObject3D) skeleton;
@@ -145,20 +150,20 @@ public class BoneAnimation extends FrameAnimation {
         // weightsPerVertex > 4.
         indicesBuffer = updateBuffer(indicesBuffer, boneIndices);
         weightsBuffer = updateBuffer(weightsBuffer, this.boneWeights);
-        indicesBufferHolder.d = indicesBuffer;
-        weightsBufferHolder.d = weightsBuffer;
+        indicesBufferHolder.buffer = indicesBuffer;
+        weightsBufferHolder.buffer = weightsBuffer;
 
-        this.u.a(indicesBufferHolder, Geometry3D.BufferType.FLOAT_BUFFER, GLES30.GL_ARRAY_BUFFER);
-        this.u.a(weightsBufferHolder, Geometry3D.BufferType.FLOAT_BUFFER, GLES30.GL_ARRAY_BUFFER);
+        this.mGeometry.addBuffer(indicesBufferHolder, Geometry3D.BufferType.FLOAT_BUFFER, GLES30.GL_ARRAY_BUFFER);
+        this.mGeometry.addBuffer(weightsBufferHolder, Geometry3D.BufferType.FLOAT_BUFFER, GLES30.GL_ARRAY_BUFFER);
 
         if (weightsPerVertex > 4) {
             extraIndicesBuffer = updateBuffer(extraIndicesBuffer, extraBoneIndices);
             extraWeightsBuffer = updateBuffer(extraWeightsBuffer, extraBoneWeights);
-            extraIndicesBufferHolder.d = extraIndicesBuffer;
-            extraWeightsBufferHolder.d = extraWeightsBuffer;
+            extraIndicesBufferHolder.buffer = extraIndicesBuffer;
+            extraWeightsBufferHolder.buffer = extraWeightsBuffer;
 
-            this.u.a(extraIndicesBufferHolder, Geometry3D.BufferType.FLOAT_BUFFER, GLES30.GL_ARRAY_BUFFER);
-            this.u.a(extraWeightsBufferHolder, Geometry3D.BufferType.FLOAT_BUFFER, GLES30.GL_ARRAY_BUFFER);
+            this.mGeometry.addBuffer(extraIndicesBufferHolder, Geometry3D.BufferType.FLOAT_BUFFER, GLES30.GL_ARRAY_BUFFER);
+            this.mGeometry.addBuffer(extraWeightsBufferHolder, Geometry3D.BufferType.FLOAT_BUFFER, GLES30.GL_ARRAY_BUFFER);
         }
     }
 
@@ -173,38 +178,38 @@ public class BoneAnimation extends FrameAnimation {
     }
 
     @Override
-    public void u0(float[] vertices, float[] normals, float[] textureCoords, float[] colors,
+    public void setData(float[] vertices, float[] normals, float[] textureCoords, float[] colors,
                    int[] indices, boolean createVBOs) {
         // Positions and normals get GL_STREAM_DRAW, a hint that they are rewritten often. Texture
         // coordinates, colors and indices get GL_STATIC_DRAW.
-        t0(vertices, GLES30.GL_STREAM_DRAW, normals, GLES30.GL_STREAM_DRAW, textureCoords,
+        setData(vertices, GLES30.GL_STREAM_DRAW, normals, GLES30.GL_STREAM_DRAW, textureCoords,
                 GLES30.GL_STATIC_DRAW, colors, GLES30.GL_STATIC_DRAW, indices,
                 GLES30.GL_STATIC_DRAW, createVBOs);
     }
 
     @Override
-    public void D0(ra.b rEsourcesManager) {
-        super.D0(rEsourcesManager);
+    public void setShaderParams(Camera rEsourcesManager) {
+        super.setShaderParams(rEsourcesManager);
         // The plugin is looked up once and then cached.
         if (materialPlugin == null)
-            materialPlugin = (SkeletalAnimationMaterialPlugin) t.o(SkeletalAnimationMaterialPlugin.class);
-        materialPlugin.f(indicesBufferHolder.b);
-        materialPlugin.g(weightsBufferHolder.b);
+            materialPlugin = (SkeletalAnimationMaterialPlugin) mMaterial.getPlugin(SkeletalAnimationMaterialPlugin.class);
+        materialPlugin.setBone1Indices(indicesBufferHolder.bufferHandle);
+        materialPlugin.setBone1Weights(weightsBufferHolder.bufferHandle);
         // Extra buffer ids are only passed for more than four weights, matching setSkinning.
         if (weightsPerVertex > 4) {
-            materialPlugin.h(extraIndicesBufferHolder.b);
-            materialPlugin.i(extraWeightsBufferHolder.b);
+            materialPlugin.setBone2Indices(extraIndicesBufferHolder.bufferHandle);
+            materialPlugin.setBone2Weights(extraWeightsBufferHolder.bufferHandle);
         }
         // skeleton must be set by now, or this dereferences null.
-        materialPlugin.j(skeleton.s0);
+        materialPlugin.setBoneMatrix(skeleton.uBoneMatrix);
     }
 
     @Override
-    public void f(ib.b matrix) {
-        super.f(matrix);
-        // The (1, 1, -1) call only runs when flipped, after super.f.
+    public void calculateModelMatrix(Matrix4 matrix) {
+        super.calculateModelMatrix(matrix);
+        // The (1, 1, -1) call only runs when flipped, after super.calculateModelMatrix.
         if (flipped)
-            a.m(1.0, 1.0, -1.0);
+            mMMatrix.scale(1.0, 1.0, -1.0);
     }
 
     public final FloatBuffer updateBuffer(FloatBuffer orig, float[] vars) {
@@ -228,13 +233,13 @@ public class BoneAnimation extends FrameAnimation {
     public void play() {
         // Without a sequence, neither this nor its children start.
         if (sequence == null) {
-            sb.f.b("[BoneAnimationObject3D.play()] Cannot play animation. No sequence was set.");
+            RajLog.e("[BoneAnimationObject3D.play()] Cannot play animation. No sequence was set.");
             return;
         }
         super.play();
 
-        // Each FrameAnimation in w starts after this one.
-        for (na.c ch : w) {
+        // Each FrameAnimation child starts after this one.
+        for (Object3D ch : mChildren) {
             if (ch instanceof FrameAnimation)
                 ((FrameAnimation) ch).play();
         }

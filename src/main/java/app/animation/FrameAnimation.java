@@ -4,7 +4,10 @@ import android.os.SystemClock;
 
 import java.util.Stack;
 
-public abstract class FrameAnimation extends na.c {
+import org.rajawali3d.Object3D;
+import org.rajawali3d.util.RajLog;
+
+public abstract class FrameAnimation extends Object3D {
 
     /**
      * The current frame for this animation.
@@ -84,7 +87,7 @@ public abstract class FrameAnimation extends na.c {
             }
             // An unknown name also falls back to the full range below.
             if (start < 0)
-                sb.f.b("Frame '" + frame + "' not found");
+                RajLog.e("Frame '" + frame + "' not found");
         }
 
         if (start < 0 || end < 0) {
@@ -140,8 +143,8 @@ public abstract class FrameAnimation extends na.c {
     }
 
     @Override
-    public void m0() {
-        super.m0();
+    public void reload() {
+        super.reload();
         // Refreshes the update time after the base call so the next frame delta starts from now.
         lastUpdateTime = SystemClock.uptimeMillis();
     }

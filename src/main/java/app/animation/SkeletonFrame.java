@@ -1,5 +1,7 @@
 package app.animation;
 
+import org.rajawali3d.bounds.BoundingBox;
+import org.rajawali3d.math.Quaternion;
 import org.rajawali3d.math.vector.Vector3;
 
 /**
@@ -12,7 +14,7 @@ public class SkeletonFrame implements NamedFrame {
 
     public SkeletonFrame() {
         super();
-        new qa.a();
+        new BoundingBox();
         boneListHolder = new BoneList();
     }
 
@@ -59,7 +61,7 @@ public class SkeletonFrame implements NamedFrame {
         public int startIndex;
 
         public Vector3 position = new Vector3();
-        public ib.d rotation = new ib.d();
+        public Quaternion rotation = new Quaternion();
 
         public int flags;
         /**
@@ -77,7 +79,7 @@ public class SkeletonFrame implements NamedFrame {
         /**
          * Returns the live rotation object. The same applies to getPosition.
          */
-        public ib.d getRotation() {
+        public Quaternion getRotation() {
             return rotation;
         }
 

@@ -8,33 +8,33 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-import e5.i;
+import com.bumptech.glide.util.Preconditions;
 
-import k4.o;
-import k4.s_2;
+import com.bumptech.glide.load.engine.Initializable;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * A base {@link k4.s_2} class for resources whose data is a subclass of {@link Drawable}.
+ * A base {@link Resource} class for resources whose data is a subclass of {@link Drawable}.
  *
  * @param <T> The data's {@link Drawable} subclass.
  */
-public abstract class BaseDrawableResource<T extends Drawable> implements s_2<T>, o {
+public abstract class BaseDrawableResource<T extends Drawable> implements Resource<T>, Initializable {
   public final T drawable;
 
   public BaseDrawableResource(T drawable) {
-    i.d(drawable);
+    Preconditions.checkNotNull(drawable);
     this.drawable = drawable;
   }
 
   // Prepares the bitmap (or the first GIF frame) for drawing ahead of time.
   @Override
-  public void a() {
+  public void initialize() {
     // Only bitmap and GIF drawables are prepared; any other drawable type is left alone.
     if (drawable instanceof BitmapDrawable) {
       Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
       bitmap.prepareToDraw();
     } else if (drawable instanceof GifDrawable) {
-      ((GifDrawable) drawable).e().prepareToDraw();
+      ((GifDrawable) drawable).getFirstFrame().prepareToDraw();
     }
   }
 

@@ -5,20 +5,21 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import h4.f;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
 
-import k4.s_2;
+import com.bumptech.glide.load.engine.Resource;
 
-public class DrawableDecoder implements f<Drawable, Drawable> {
+public class DrawableDecoder implements ResourceDecoder<Drawable, Drawable> {
     @Override
     @Nullable
-    public s_2<Drawable> b(@NonNull Drawable drawable, int width, int height, @NonNull h4.e options) {
+    public Resource<Drawable> decode(@NonNull Drawable drawable, int width, int height, @NonNull Options options) {
         // Wraps the drawable unchanged; width, height and options are ignored.
         return DrawableResource.wrap(drawable);
     }
 
     @Override
-    public boolean a(@NonNull Drawable drawable, @NonNull h4.e options) {
+    public boolean handles(@NonNull Drawable drawable, @NonNull Options options) {
         // Every drawable is accepted.
         return true;
     }

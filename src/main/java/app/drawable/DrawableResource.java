@@ -5,10 +5,10 @@ import android.graphics.drawable.Drawable;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import k4.s_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
- * A {@link k4.s_2} for non-GIF resources whose data is a subclass of {@link Drawable}.
+ * A {@link Resource} for non-GIF resources whose data is a subclass of {@link Drawable}.
  */
 public final class DrawableResource extends BaseDrawableResource<Drawable> {
 
@@ -20,7 +20,7 @@ public final class DrawableResource extends BaseDrawableResource<Drawable> {
    * A null drawable gives null rather than a resource.
    */
   @Nullable
-  public static s_2<Drawable> wrap(@Nullable Drawable drawable) {
+  public static Resource<Drawable> wrap(@Nullable Drawable drawable) {
     if (drawable != null) {
       return new DrawableResource(drawable);
     }
@@ -31,7 +31,7 @@ public final class DrawableResource extends BaseDrawableResource<Drawable> {
   @SuppressWarnings("unchecked")
   @NonNull
   @Override
-  public Class<Drawable> d() {
+  public Class<Drawable> getResourceClass() {
     return (Class<Drawable>) drawable.getClass();
   }
 
@@ -40,7 +40,7 @@ public final class DrawableResource extends BaseDrawableResource<Drawable> {
    * or -1 makes the product zero or negative.
    */
   @Override
-  public int c() {
+  public int getSize() {
     // 4 bytes per (A)RGB pixel.
     return Math.max(1, drawable.getIntrinsicWidth() * drawable.getIntrinsicHeight() * 4);
   }

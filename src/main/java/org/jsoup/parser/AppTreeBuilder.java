@@ -1,4 +1,4 @@
-package app.parser;
+package org.jsoup.parser;
 
 import java.util.ArrayList;
 
@@ -6,10 +6,8 @@ import org.jsoup.helper.Validate;
 import org.jsoup.nodes.Attributes;
 import org.jsoup.nodes.Document;
 import org.jsoup.nodes.Element;
-import org.jsoup.parser.ParseErrorList;
-import org.jsoup.parser.Token;
 
-public abstract class TreeBuilder {
+public abstract class AppTreeBuilder {
 
     public Document document;                 // current doc we are building into
     public ArrayList<Element> stack;          // the stack of open elements
@@ -25,7 +23,7 @@ public abstract class TreeBuilder {
     /**
      * Tag tokens created once and reused by the processXxx helpers.
      */
-    public TreeBuilder() {
+    public AppTreeBuilder() {
         startTag = new Token.StartTag();
         endTag = new Token.EndTag();
     }
@@ -63,7 +61,7 @@ public abstract class TreeBuilder {
         do {
             token = tokeniser.read();
             process(token);
-            token.l();
+            token.reset();
 
         } while (token.type != Token.TokenType.EOF);
     }
@@ -75,11 +73,11 @@ public abstract class TreeBuilder {
     public boolean processStartTag(String name) {
         if (currentToken == startTag) { // don't recycle an in-use token
             Token.Tag tag = new Token.StartTag();
-            tag.A(name);
+            tag.name(name);
             return process(tag);
         }
-        startTag.D_2();
-        startTag.A(name);
+        startTag.reset();
+        startTag.name(name);
         return process(startTag);
     }
 
@@ -89,7 +87,7 @@ public abstract class TreeBuilder {
             tag.nameAttr(name, attrs);
             return process(tag);
         }
-        startTag.D_2();
+        startTag.reset();
         startTag.nameAttr(name, attrs);
         return process(startTag);
     }
@@ -97,11 +95,11 @@ public abstract class TreeBuilder {
     public boolean processEndTag(String name) {
         if (currentToken == endTag) { // don't recycle an in-use token
             Token.Tag tag = new Token.EndTag();
-            tag.A(name);
+            tag.name(name);
             return process(tag);
         }
-        endTag.D_2();
-        endTag.A(name);
+        endTag.reset();
+        endTag.name(name);
         return process(endTag);
     }
 }
