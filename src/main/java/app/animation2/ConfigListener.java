@@ -1,0 +1,8 @@
+package app.animation2;
+
+/**
+ * Told when the highlight of its AnimationConfig is shown.
+ */
+public interface ConfigListener {
+    void onShow(AnimationConfig config);
+}

@@ -1,0 +1,7 @@
+package app.shader;
+
+/**
+ * The GL shader program behind a BaseMaterial.
+ */
+public interface ShaderProgram {
+}
