@@ -17,13 +17,13 @@ public class BannerAdapterResId extends BaseBannerAdapter<Integer> {
     }
 
     @Override
-    public int e(int viewType) {
+    public int getLayoutId(int viewType) {
         return R.layout.preactivity_item_localimage;
     }
 
     @Override
-    public void b(BaseViewHolder<Integer> holder, Integer data, int position, int pageSize) {
-        ImageView imageView = holder.a(R.id.ivPost);
+    public void bindData(BaseViewHolder<Integer> holder, Integer data, int position, int pageSize) {
+        ImageView imageView = holder.findViewById(R.id.ivPost);
         imageView.setImageResource(data);
     }
 }

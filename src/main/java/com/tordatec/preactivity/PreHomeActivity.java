@@ -14,18 +14,21 @@ import app.banner.BannerInflater;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.tordatec.baselibrary.aop.JoinPoints;
 import com.tordatec.gg.aop.appexitgg.AppexitGG;
+import com.tordatec.gg.aop.appexitgg.AppexitGGAspect;
+import com.tordatec.gg.aop.rewardgg.RewardGGAspect;
 import com.tordatec.gg.aop.rewardgg.RewardGG_Dialog;
 import com.zhpan.bannerview.BannerViewPager;
 
 import common.RouterHelper;
-import common.SpHelper;
+import prefs.SpHelper;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 
 @Route(path = "/comcayerpreactivity/PreHomeActivity")
-public class PreHomeActivity extends AppCompatActivity implements BannerViewPager.b {
+public class PreHomeActivity extends AppCompatActivity implements BannerViewPager.OnPageClickListener {
     public CheckBox privacyCheckBox;
     public boolean agreed;
 
@@ -76,12 +79,12 @@ public class PreHomeActivity extends AppCompatActivity implements BannerViewPage
 
         // 初始化操作
         bannerViewPager = BannerInflater.from(this).inflateBanner(bannerContainer);
-        bannerViewPager.E(getLifecycle());
-        bannerViewPager.B(new BannerAdapterResId(this));
-        bannerViewPager.F(this);
-        bannerViewPager.D(2000);
+        bannerViewPager.setLifecycleRegistry(getLifecycle());
+        bannerViewPager.setAdapter(new BannerAdapterResId(this));
+        bannerViewPager.setOnPageClickListener(this);
+        bannerViewPager.setInterval(2000);
 
-        bannerViewPager.d();
+        bannerViewPager.create();
         showBanner();
     }
     public final void loadBannerResIds() {
@@ -97,12 +100,14 @@ public class PreHomeActivity extends AppCompatActivity implements BannerViewPage
     @AppexitGG
     @Override public void onBackPressed() {
         // Behaviour is supplied by the @AppexitGG aspect.
+        AppexitGGAspect.aspectOf().around(JoinPoints.empty(this, PreHomeActivity.class, "onBackPressed"));
     }
 
 
     @RewardGG_Dialog("感谢惠顾广告，直接打开？")
     public void onRewardVideo(View view){
         // Behaviour is supplied by the @RewardGG_Dialog aspect.
+        RewardGGAspect.aspectOf().around(JoinPoints.empty(this, PreHomeActivity.class, "onRewardVideo", View.class));
     }
 
 
@@ -155,9 +160,10 @@ public class PreHomeActivity extends AppCompatActivity implements BannerViewPage
     @RewardGG_Dialog("感谢惠顾广告，直接打开？")
     public void onPageClick(View clickedView, int position) {
         // Behaviour is supplied by the @RewardGG_Dialog aspect.
+        RewardGGAspect.aspectOf().around(JoinPoints.empty(this, PreHomeActivity.class, "onPageClick", View.class, int.class));
     }
     public final void showBanner() {
         bannerContainer.setVisibility(View.VISIBLE);
-        bannerViewPager.y(bannerResIds);
+        bannerViewPager.refreshData(bannerResIds);
     }
 }
