@@ -8,9 +8,14 @@ import android.graphics.SurfaceTexture;
 import app.scene.MaterialLibrary;
 import app.scene.SceneData;
 
-import gb.k_2;
-import gb.l_2;
-import gb.m_2;
+import org.rajawali3d.Object3D;
+import org.rajawali3d.loader.LoaderOBJ;
+import org.rajawali3d.materials.textures.AlphaMapTexture;
+import org.rajawali3d.materials.textures.Texture;
+import org.rajawali3d.materials.textures.TextureManager;
+import org.rajawali3d.primitives.Cube;
+import org.rajawali3d.primitives.Plane;
+import org.rajawali3d.primitives.Sphere;
 
 import java.util.HashMap;
 import java.util.List;
@@ -22,7 +27,7 @@ import org.rajawali3d.materials.textures.ATexture;
 public class ModelLoader {
 
 	public Context context;
-	public k_2 camTexture;
+	public CameraStreamTexture camTexture;
 	/**
 	 * Cleared at the start of each loadScene, so findModel only sees the latest scene. A repeated
 	 * name keeps the later model.
@@ -37,22 +42,22 @@ public class ModelLoader {
 	 * Type 0 uses radius, height and both segment counts; 1 uses only radius; 2 uses radius and
 	 * segments. Any other value throws.
 	 */
-	public final na.c createObject(SceneData.ModelData model, int obj3d) {
-		na.c object;
+	public final Object3D createObject(SceneData.ModelData model, int obj3d) {
+		Object3D object;
 		switch (obj3d) {
 			case 0:
-				object = new nb.b(model.getRadius(),
+				object = new Plane(model.getRadius(),
 						model.getHeight(),
 						model.getSegmentsW(),
 						model.getSegmentsH());
 				break;
 
 			case 1:
-				object = new nb.a(model.getRadius());
+				object = new Cube(model.getRadius());
 				break;
 
 			case 2:
-				object = new nb.d(model.getRadius(),
+				object = new Sphere(model.getRadius(),
 						model.getSegmentsW(),
 						model.getSegmentsH());
 				break;
@@ -66,11 +71,11 @@ public class ModelLoader {
 	/**
 	 * ParsingException reaches the caller; createModel catches it and returns null.
 	 */
-	public final na.c loadObjectFromResource(m_2 model, int rid) throws ParsingException {
-		ua.e md2parser = new ua.e(context.getResources(), model, rid);
-		md2parser.k();
+	public final Object3D loadObjectFromResource(TextureManager model, int rid) throws ParsingException {
+		LoaderOBJ md2parser = new LoaderOBJ(context.getResources(), model, rid);
+		md2parser.parse();
 
-		na.c object = md2parser.e();
+		Object3D object = md2parser.getParsedObject();
 		return object;
 	}
 
@@ -79,10 +84,10 @@ public class ModelLoader {
 	}
 	
 	/**
-	 * Type codes differ from createObject: here 1 builds nb.d, which createObject builds for 2.
+	 * Type codes differ from createObject: here 1 builds a Sphere, which createObject builds for 2.
 	 * Any other value throws.
 	 */
-	public final na.c buildStreamingModel(SceneData.ModelData model) throws ATexture.TextureException {
+	public final Object3D buildStreamingModel(SceneData.ModelData model) throws ATexture.TextureException {
 
 		int geoType 	= model.getStreamingGeometryType();
 		
@@ -91,72 +96,72 @@ public class ModelLoader {
 		int segWidth 	= model.getStreamingSegmentsW();
 		int segHeight 	= model.getStreamingSegmentsH();
 		
-		na.c object0;
+		Object3D object0;
 		
 		switch (geoType) {
 			case 0:
-				object0 = new nb.b(rad, height, segWidth, segHeight);
+				object0 = new Plane(rad, height, segWidth, segHeight);
 			   break;
 			case 1:
-			   object0 = new nb.d(rad, segWidth, segHeight);
+			   object0 = new Sphere(rad, segWidth, segHeight);
 			   break;
 			default:
 			   throw new RuntimeException("invalid streaming model");
 		}
 		
-		object0.E0(model.getStreamingOption());
-		object0.s0(0);
-		object0.N(model.getStreamingRenderLevel());
+		object0.setTransparent(model.getStreamingOption());
+		object0.setColor(0);
+		object0.setScale(model.getStreamingRenderLevel());
 
 		double x 	= model.getStreamingPosX();
 		double y 	= model.getStreamingPosY();
 		double z 	= model.getStreamingPosZ();
-		object0.G(x, y, z);
+		object0.setPosition(x, y, z);
 
 		x 	= model.getStreamingRotX();
 		y 	= model.getStreamingRotY();
 		z 	= model.getStreamingRotZ();
 
-		object0.K(x, y, z);
+		object0.setRotation(x, y, z);
 		
-		object0.C0(true);
+		object0.setRenderChildrenAsBatch(true);
 		
 		// Created once and shared by every later streaming model until setCamTexture replaces it.
 		if (camTexture == null) {
-			camTexture = new k_2("camTexture", new k_2.b() {
+			camTexture = new CameraStreamTexture("camTexture", new CameraStreamTexture.Callback() {
 				@Override
-				public void a(SurfaceTexture surfaceTexture) {
+				public void onSurfaceTexture(SurfaceTexture surfaceTexture) {
 
 				}
 			});
 		}
 		
-		camTexture.E(model.getCamTextureOption());
+		camTexture.setInfluence(model.getCamTextureOption());
 		
 		Material material0 = new Material();
 		
-		material0.D(model.getMaterialOption());
+		material0.setColorInfluence(model.getMaterialOption());
 		
         // A failure to add the camera texture is printed, and the model is still built.
         try {
-			material0.c(camTexture);
+			material0.addTexture(camTexture);
 		} catch (ATexture.TextureException e) {
 			e.printStackTrace();
 		}
         
 		// An exception from adding the alpha map is not caught here and propagates to the caller.
 		if (model.getAlphaMapResId() > 0) {
-            material0.c(new gb.c("alphaMapTex", model.getAlphaMapResId()));
+            material0.addTexture(new AlphaMapTexture("alphaMapTex", model.getAlphaMapResId()));
 		}
 		
-        object0.x0(material0);
+        object0.setMaterial(material0);
 
 		return object0;
 	}
 
-	public na.c convertScene(m_2 model, SceneData scene,
+	public Object3D convertScene(TextureManager model, SceneData scene,
 							 List<Material> m) {
-		na.c model0 = null;
+		Object3D model0 = null;
         // A null scene gives null.
         if (scene != null) {
             int typeId = scene.getType();
@@ -166,17 +171,17 @@ public class ModelLoader {
             }
 
             int renderLevel = scene.getRenderLevel();
-            model0.N(renderLevel);
+            model0.setScale(renderLevel);
 
             double posX = scene.getPosX();
             double posY = scene.getPosY();
             double posZ = scene.getPosZ();
-            model0.G(posX, posY, posZ);
+            model0.setPosition(posX, posY, posZ);
 
             double xAngle = scene.getRotX();
             double yAngle = scene.getRotY();
             double zAngle = scene.getRotZ();
-            model0.K(xAngle, yAngle, zAngle);
+            model0.setRotation(xAngle, yAngle, zAngle);
         }
 
 		return model0;
@@ -186,8 +191,8 @@ public class ModelLoader {
 	 * Any exception, including an invalid object id, is printed and yields null, which loadScene
 	 * skips.
 	 */
-	public na.c createModel(m_2 model, SceneData.ModelData c) {
-		na.c model0 = null;
+	public Object3D createModel(TextureManager model, SceneData.ModelData c) {
+		Object3D model0 = null;
 
 		try {
 			// Streaming models skip the apply steps below; their name comes only from loadScene.
@@ -224,15 +229,15 @@ public class ModelLoader {
 	 * Models with a non-null tag are skipped. An exception stops the loop but keeps the children
 	 * already added.
 	 */
-	public na.c loadScene(m_2 model, SceneData scene) {
-		na.c result = new na.c();
+	public Object3D loadScene(TextureManager model, SceneData scene) {
+		Object3D result = new Object3D();
 		modelsByName.clear();
 
 		try {
             List<SceneData.ModelData> allModels = scene.getModels();
             if(allModels != null && allModels.size() > 0) {
                 for (SceneData.ModelData c : allModels) {
-                    na.c child0 = null;
+                    Object3D child0 = null;
 
                     String tag = c.getTag();
                     if (tag == null) {
@@ -240,10 +245,10 @@ public class ModelLoader {
                     }
 
                     if (child0 != null) {
-                        result.T(child0);
+                        result.addChild(child0);
 
                         String name = c.getName();
-                        child0.y0(name);
+                        child0.setName(name);
 
                         modelsByName.put(name, c);
                     }
@@ -256,34 +261,34 @@ public class ModelLoader {
 		return result;
 	}
 	
-	public final void applyCommonProperties(SceneData.ModelData model, na.c model0) {
+	public final void applyCommonProperties(SceneData.ModelData model, Object3D model0) {
 		final String modeName = model.getName();
 		// A null name becomes an empty string.
-		model0.y0(modeName != null ? modeName : "");
+		model0.setName(modeName != null ? modeName : "");
 
 		int renderLevel = model.getRenderLevel();
-		model0.N(renderLevel);
+		model0.setScale(renderLevel);
 
         float posX = model.getPosX();
         float posY = model.getPosY();
         float posZ = model.getPosZ();
-		model0.G(posX, posY, posZ);
+		model0.setPosition(posX, posY, posZ);
 
         float rotX = model.getRotX();
         float rotY = model.getRotY();
         float rotZ = model.getRotZ();
-		model0.K(rotX, rotY, rotZ);
+		model0.setRotation(rotX, rotY, rotZ);
 	}
 
-	public final void applyRenderSetting(SceneData.ModelData model, na.c model0) {
+	public final void applyRenderSetting(SceneData.ModelData model, Object3D model0) {
 		int displayListId = model.getDisplayListId();
-		// 2333 means no display list is set
+		// 2333 means no colour is set
 		if (displayListId != 2333) {
-            model0.d0().B(displayListId);
+            model0.getMaterial().setColor(displayListId);
 		}
 	}
 
-	public final void applyMaterial(SceneData.ModelData c, na.c model) {
+	public final void applyMaterial(SceneData.ModelData c, Object3D model) {
 		int materialId = c.getMaterialId();
 
 		String tagmr = ".1.0....setModelMaterial  materialId = ";
@@ -293,7 +298,7 @@ public class ModelLoader {
 			String tagz = ".1.1....setModelMaterial  materialId = ";
 			tagz = tagz + materialId;
 			Material material = MaterialLibrary.getMaterial(materialId);
-			model.x0(material);
+			model.setMaterial(material);
 		}
 	}
 
@@ -301,21 +306,21 @@ public class ModelLoader {
 	 * Only positive resource ids apply. If decodeResource returns null, no new texture is added,
 	 * though the call on the first texture has already run.
 	 */
-	public final void applyTexture(SceneData.ModelData c, na.c model) throws ATexture.TextureException {
+	public final void applyTexture(SceneData.ModelData c, Object3D model) throws ATexture.TextureException {
 		int resId = c.getTextureResId();
 		if (resId > 0) {
-			ATexture tex0 = (ATexture) model.d0().p().get(0);
-			model.d0().x(tex0);
+			ATexture tex0 = (ATexture) model.getMaterial().getTextureList().get(0);
+			model.getMaterial().removeTexture(tex0);
 
 			Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
 			if (bitmap != null) {
-				ATexture texture = new l_2("canvas", bitmap);
-				model.d0().c(texture);
+				ATexture texture = new Texture("canvas", bitmap);
+				model.getMaterial().addTexture(texture);
 			}
 		}
 	}
 
-	public void setCamTexture(k_2 tex) {
+	public void setCamTexture(CameraStreamTexture tex) {
 		this.camTexture = tex;
 	}
 

@@ -7,22 +7,24 @@ import app.scene.ControlPoint;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.rajawali3d.renderer.ISurfaceRenderer;
+
 public class ModelPoser {
 
-    public ob.b view;
+    public ISurfaceRenderer view;
     public List<ControlPoint> objects;
 
     /**
      * view must be a RecordingRenderer: every method casts it and throws ClassCastException
      * otherwise.
      */
-    public ModelPoser(ob.b view) {
+    public ModelPoser(ISurfaceRenderer view) {
         this.view = view;
     }
 
     // angles arrive in radians and are passed on in degrees
     public void setRotation(float x, float y, float z) {
-        ((RecordingRenderer)view).setModelRotation(-y * 57.295779513f, z * 57.295779513f, -x * 57.295779513f);
+        ((RecordingRenderer)view).setOffset(-y * 57.295779513f, z * 57.295779513f, -x * 57.295779513f);
     }
 
     /**
@@ -33,7 +35,7 @@ public class ModelPoser {
         float touchX = posScreen.x;
         float touchY = posScreen.y;
         float touchZ = (float) (posZ / Math.cos(aspect)) * 3.3f;
-        ((RecordingRenderer)view).setTouchPosition(touchX * 2 - 1, touchY * 2 - 1, touchZ);
+        ((RecordingRenderer)view).setPickPosition(touchX * 2 - 1, touchY * 2 - 1, touchZ);
     }
 
     public void buildLandmarks(float[] x, float[] y) {
@@ -125,7 +127,7 @@ public class ModelPoser {
                     break;
             }
         }
-        ((RecordingRenderer)view).updateControlPoints(objects);
+        ((RecordingRenderer)view).setDeformers(objects);
     }
 
 }

@@ -2,17 +2,16 @@ package app.model;
 
 import android.content.Context;
 import android.graphics.SurfaceTexture;
+import android.view.MotionEvent;
 
 import androidx.annotation.NonNull;
-
-import gb.k_2;
 
 import java.nio.FloatBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import config.Deformer;
-import config.ModelConfig;
+import app.scene.ControlPoint;
+import app.scene.SceneData;
 
 import device.DeviceInfo;
 
@@ -20,18 +19,25 @@ import overlay.OverlayShader;
 import overlay.OverlayTexture;
 
 import org.rajawali3d.Geometry3D;
+import org.rajawali3d.Object3D;
+import org.rajawali3d.lights.DirectionalLight;
 import org.rajawali3d.materials.Material;
+import org.rajawali3d.materials.methods.DiffuseMethod;
 import org.rajawali3d.materials.textures.ATexture;
 import org.rajawali3d.math.vector.Vector3;
+import org.rajawali3d.primitives.Plane;
+import org.rajawali3d.primitives.ScreenQuad;
+import org.rajawali3d.renderer.Renderer;
 import org.rajawali3d.util.ObjectColorPicker;
+import org.rajawali3d.util.OnObjectPickedListener;
 
 import surface.SurfaceListener;
 
 /**
- * Draws the camera feed on a background plane plus one model described by a ModelConfig. The model
+ * Draws the camera feed on a background plane plus one model described by a SceneData. The model
  * is reloaded from the frame callback, not when the config is set.
  */
-public class ModelRenderer extends ob.d implements sb.e {
+public class ModelRenderer extends Renderer implements OnObjectPickedListener {
 
     public ModelLoader modelLoader;
     public Context context;
@@ -42,32 +48,32 @@ public class ModelRenderer extends ob.d implements sb.e {
     public boolean pendingLoad = false;
     public boolean paused;
 
-    public na.c modelRoot;
-    public ModelConfig modelConfig;
+    public Object3D modelRoot;
+    public SceneData modelConfig;
 
     public float pickX = 0f;
     public float pickY = 0f;
     public float zoom = 1f;
 
     public ObjectColorPicker colorPicker;
-    public na.c pickedObject;
+    public Object3D pickedObject;
 
     public List<Geometry3D> geometries = new ArrayList<>();
-    public List<Deformer> deformers = new ArrayList<>();
+    public List<ControlPoint> deformers = new ArrayList<>();
     public boolean deforming = false;
 
-    public na.c overlay;
+    public Object3D overlay;
     public Material overlayMaterial;
 
     public Vector3 offset;
     public List<Material> materials = new ArrayList<>();
-    public k_2 cameraTexture;
+    public CameraStreamTexture cameraTexture;
     public SurfaceTexture surfaceTexture;
     public float animationPhase = 0f;
 
     public OverlayTexture overlayTexture;
 
-    public ta.b cameraShape;
+    public DirectionalLight cameraShape;
 
     public ModelRenderer(Context context, SurfaceListener surfaceListener) {
         super(context);
@@ -84,18 +90,18 @@ public class ModelRenderer extends ob.d implements sb.e {
 
 
     @Override
-    public void D() {
+    public void initScene() {
 
-        cameraShape = new ta.b(0.0, 0.0, -0.5);
-        cameraShape.Y(1.0f);
-        w().m(cameraShape);
+        cameraShape = new DirectionalLight(0.0, 0.0, -0.5);
+        cameraShape.setPower(1.0f);
+        getCurrentScene().addLight(cameraShape);
 
-        cameraTexture = new k_2("camTexture", new k_2.b() {
+        cameraTexture = new CameraStreamTexture("camTexture", new CameraStreamTexture.Callback() {
             @Override
-            public void a(SurfaceTexture surfaceTexture) {
+            public void onSurfaceTexture(SurfaceTexture surfaceTexture) {
                 // The buffer size is set before the texture goes to the listener, so whatever
                 // writes into it gets 384x640 buffers from the first frame on.
-                cameraTexture.N().setDefaultBufferSize(384, 640);
+                cameraTexture.getSurfaceTexture().setDefaultBufferSize(384, 640);
 
                 ModelRenderer.this.surfaceTexture = surfaceTexture;
                 surfaceListener.onSurfaceAvailable(surfaceTexture);
@@ -103,34 +109,34 @@ public class ModelRenderer extends ob.d implements sb.e {
         });
 
 
-        na.c cameraPlane = new nb.c();
+        Object3D cameraPlane = new ScreenQuad();
 
 
         Material m = new Material();
-        m.l(true);
+        m.enableLighting(true);
 
-        m.F(new ya.a());
+        m.setDiffuseMethod(new DiffuseMethod.Lambert());
         try {
-            m.c(cameraTexture);
+            m.addTexture(cameraTexture);
 
         } catch (ATexture.TextureException e) {
             e.printStackTrace();
         }
-        m.D(0.0f);
-        cameraPlane.v0(true);
-        cameraPlane.x0(m);
-        w().l(cameraPlane);
+        m.setColorInfluence(0.0f);
+        cameraPlane.setDoubleSided(true);
+        cameraPlane.setMaterial(m);
+        getCurrentScene().addChild(cameraPlane);
         modelLoader.setCamTexture(cameraTexture);
 
-        w().x().S(5.5);
+        getCurrentScene().getCamera().setZ(5.5);
 
-        w().O(0);
+        getCurrentScene().setBackgroundColor(0);
     }
 
 
     @Override
-    public void G(long sceneTime, double deltaTime) {
-        super.G(sceneTime, deltaTime);
+    public void onRender(long sceneTime, double deltaTime) {
+        super.onRender(sceneTime, deltaTime);
 
         if (cameraTexture != null && !paused) {
             cameraTexture.update();
@@ -165,13 +171,13 @@ public class ModelRenderer extends ob.d implements sb.e {
                 try {
                     if (geometries != null && geometries.size() > 0)
                         for (Geometry3D g : geometries) {
-                            FloatBuffer vertices = g.u();
+                            FloatBuffer vertices = g.getVertices();
 
-                            for (Deformer d : deformers)
+                            for (ControlPoint d : deformers)
                                 setVertexPositions(vertices, d.getIndices(), d.getX(), d.getY(), d.getZ());
 
                             // The edited buffer is written back whole, from 0 to its limit.
-                            g.d(g.t(), vertices, 0, vertices.limit());
+                            g.changeBufferData(g.getVertexBufferInfo(), vertices, 0, vertices.limit());
                         }
 
                 } catch (Exception ex) {
@@ -185,14 +191,14 @@ public class ModelRenderer extends ob.d implements sb.e {
                 if (modelConfig != null) {
 
                     if (modelConfig.hasOffset())
-                        modelRoot.K(offset.x, offset.y, offset.z);
+                        modelRoot.setRotation(offset.x, offset.y, offset.z);
 
                     if (modelConfig.hasZoom())
-                        modelRoot.N(zoom);
+                        modelRoot.setScale(zoom);
 
                     if (modelConfig.hasPick()) {
-                        modelRoot.Q(pickX);
-                        modelRoot.R(pickY);
+                        modelRoot.setX(pickX);
+                        modelRoot.setY(pickY);
                     }
                 }
 
@@ -200,7 +206,7 @@ public class ModelRenderer extends ob.d implements sb.e {
                     for (int i = 0; i < materials.size(); i++) {
                         Material m = materials.get(i);
                         if (m != null) {
-                            m.Q(animationPhase);
+                            m.setTime(animationPhase);
                             // The phase advances once per non-null material, not once per frame.
                             // With three materials and speed 0.5 it rises by 1.5 each frame and
                             // wraps to 0 once past 1000.
@@ -225,7 +231,7 @@ public class ModelRenderer extends ob.d implements sb.e {
                 overlayTexture.setFrame(1);
             }
             animationPhase += modelConfig.getAnimationSpeed();
-            overlayMaterial.Q(animationPhase);
+            overlayMaterial.setTime(animationPhase);
 
             if (animationPhase > modelConfig.getOverlayDuration()) {
                 overlayTexture.setFrame(0);
@@ -241,14 +247,14 @@ public class ModelRenderer extends ob.d implements sb.e {
         if (pickedObject != null && modelConfig != null) {
             // This is reapplied every frame. A selected node takes its main position and rotation.
             // Otherwise it takes the alt position and alt W, keeping the main rotation x/y/z.
-            ModelConfig.NodeConfig nodeConfig = modelLoader.findModel(pickedObject.e0());
+            SceneData.ModelData nodeConfig = modelLoader.findModel(pickedObject.getName());
             if (nodeConfig != null && nodeConfig.isPickable()) {
                 if (nodeConfig.isSelected()) {
-                    pickedObject.G(nodeConfig.getPositionX(), nodeConfig.getPositionY(), nodeConfig.getPositionZ());
-                    pickedObject.L(nodeConfig.getRotationX(), nodeConfig.getRotationY(), nodeConfig.getRotationZ(), nodeConfig.getRotationW());
+                    pickedObject.setPosition(nodeConfig.getPositionX(), nodeConfig.getPositionY(), nodeConfig.getPositionZ());
+                    pickedObject.setRotation(nodeConfig.getRotationX(), nodeConfig.getRotationY(), nodeConfig.getRotationZ(), nodeConfig.getRotationW());
                 } else {
-                    pickedObject.G(nodeConfig.getAltPositionX(), nodeConfig.getAltPositionY(), nodeConfig.getAltPositionZ());
-                    pickedObject.L(nodeConfig.getRotationX(), nodeConfig.getRotationY(), nodeConfig.getRotationZ(), nodeConfig.getAltRotationW());
+                    pickedObject.setPosition(nodeConfig.getAltPositionX(), nodeConfig.getAltPositionY(), nodeConfig.getAltPositionZ());
+                    pickedObject.setRotation(nodeConfig.getRotationX(), nodeConfig.getRotationY(), nodeConfig.getRotationZ(), nodeConfig.getAltRotationW());
                 }
             }
         }
@@ -264,15 +270,15 @@ public class ModelRenderer extends ob.d implements sb.e {
         if (modelRoot == null)
             return;
 
-        if (modelRoot != null && modelRoot.f0() > 0) {
-            for (int i = modelRoot.f0() - 1; i >= 0; i--) {
-                na.c child = modelRoot.a0(i);
+        if (modelRoot != null && modelRoot.getNumChildren() > 0) {
+            for (int i = modelRoot.getNumChildren() - 1; i >= 0; i--) {
+                Object3D child = modelRoot.getChildAt(i);
                 if (child == null)
                     continue;
 
                 if (colorPicker != null)
-                    colorPicker.g(child);
-                modelRoot.n0(child);
+                    colorPicker.unregisterObject(child);
+                modelRoot.removeChild(child);
                 child.destroy();
             }
         }
@@ -287,23 +293,31 @@ public class ModelRenderer extends ob.d implements sb.e {
             geometries.clear();
 
         if (overlay != null) {
-            modelRoot.n0(overlay);
+            modelRoot.removeChild(overlay);
             overlay = null;
         }
 
         animationPhase = 0f;
         // The root is taken out of the scene, but modelRoot still refers to it until loadModel
         // replaces it.
-        w().H(modelRoot);
+        getCurrentScene().removeChild(modelRoot);
     }
 
     @Override
-    public void c() {
+    public void onNoObjectPicked() {
+    }
+
+    @Override
+    public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep, int xPixelOffset, int yPixelOffset) {
+    }
+
+    @Override
+    public void onTouchEvent(MotionEvent event) {
     }
 
     public void pickAt(float x, float y) {
         if (colorPicker != null) {
-            colorPicker.b(x, y);
+            colorPicker.getObjectAt(x, y);
         }
     }
 
@@ -319,18 +333,18 @@ public class ModelRenderer extends ob.d implements sb.e {
                 return;
 
             modelType = modelConfig.getType();
-            modelRoot = modelLoader.createModel(j, modelConfig, materials);
+            modelRoot = modelLoader.convertScene(mTextureManager, modelConfig, materials);
             if (modelRoot == null)
                 return;
 
-            for (int i = 0; i < modelRoot.f0(); i++) {
-                na.c object3D = modelRoot.a0(i);
+            for (int i = 0; i < modelRoot.getNumChildren(); i++) {
+                Object3D object3D = modelRoot.getChildAt(i);
 
                 if (object3D != null) {
-                    Geometry3D g = object3D.c0();
+                    Geometry3D g = object3D.getGeometry();
                     geometries.add(g);
 
-                    ModelConfig.NodeConfig nodeConfig = modelLoader.findModel(object3D.e0()); // defines if object should be pickable
+                    SceneData.ModelData nodeConfig = modelLoader.findModel(object3D.getName()); // defines if object should be pickable
                     String str = ".............model.name = " + (nodeConfig != null ? nodeConfig.getName() : null);
 
                     if (nodeConfig != null && nodeConfig.isPickable()) {
@@ -340,8 +354,8 @@ public class ModelRenderer extends ob.d implements sb.e {
                             colorPicker = new ObjectColorPicker(this);
                             colorPicker.setOnObjectPickedListener(this);
                         }
-                        colorPicker.f(object3D);
-                        String str1 = "............mPicker.registerObject  ... object3D= " + object3D.e0();
+                        colorPicker.registerObject(object3D);
+                        String str1 = "............mPicker.registerObject  ... object3D= " + object3D.getName();
                     }
                 }
             }
@@ -352,7 +366,7 @@ public class ModelRenderer extends ob.d implements sb.e {
 
             // The root joins the scene only after the overlay has been attached to it.
             if (modelRoot != null)
-                w().l(modelRoot);
+                getCurrentScene().addChild(modelRoot);
 
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -361,7 +375,7 @@ public class ModelRenderer extends ob.d implements sb.e {
 
     /**
      * A width or height of zero or less means no overlay. overlay then stays null and G skips the
-     * overlay block.
+     * overlay block of onRender.
      */
     public final void createOverlay() {
         int width = modelConfig.getOverlayWidth();
@@ -371,31 +385,31 @@ public class ModelRenderer extends ob.d implements sb.e {
 
         overlayTexture = new OverlayTexture(height);
         overlayMaterial = new Material(new OverlayShader(width), overlayTexture);
-        overlayMaterial.m(true);
+        overlayMaterial.enableTime(true);
 
         float overlayRed = modelConfig.getOverlayRed();
         float overlayGreen = modelConfig.getOverlayGreen();
         float overlayBlue = modelConfig.getOverlayBlue();
 
-        overlay = new nb.b(5f, 5f, 1, 1);
-        overlay.G(overlayRed, overlayGreen, overlayBlue);
-        overlay.x0(overlayMaterial);
-        overlay.E0(true);
+        overlay = new Plane(5f, 5f, 1, 1);
+        overlay.setPosition(overlayRed, overlayGreen, overlayBlue);
+        overlay.setMaterial(overlayMaterial);
+        overlay.setTransparent(true);
 
-        modelRoot.T(overlay);
+        modelRoot.addChild(overlay);
     }
 
     public void setOffset(float x, float y, float z) {
-        offset.C(x, y, z);
+        offset.setAll(x, y, z);
     }
 
-    public void setDeformers(List<Deformer> deformers) {
+    public void setDeformers(List<ControlPoint> deformers) {
         if (deforming)
             return; // don't change them while in animation process!
         this.deformers = deformers;
     }
 
-    public void setModelConfig(ModelConfig modelConfig) {
+    public void setModelConfig(SceneData modelConfig) {
         // This compares references only. Changing the current config in place does not trigger a
         // reload.
         if (this.modelConfig == modelConfig)
@@ -421,11 +435,11 @@ public class ModelRenderer extends ob.d implements sb.e {
     }
 
     @Override
-    public void g(@NonNull na.c object3D) {
-        String str = "onObjectPicked: " + object3D.e0();
+    public void onObjectPicked(@NonNull Object3D object3D) {
+        String str = "onObjectPicked: " + object3D.getName();
 
         pickedObject = object3D;
-        ModelConfig.NodeConfig nodeConfig = modelLoader.findModel(object3D.e0());
+        SceneData.ModelData nodeConfig = modelLoader.findModel(object3D.getName());
         if (nodeConfig != null && nodeConfig.isPickable()) {
             nodeConfig.setSelected(!nodeConfig.isSelected());
         }
@@ -433,7 +447,7 @@ public class ModelRenderer extends ob.d implements sb.e {
 
 
     public void setZoom(float zoom) {
-        // Zoom is stored doubled: 0.75 becomes a scale of 1.5, applied in G when the config has
+        // Zoom is stored doubled: 0.75 becomes a scale of 1.5, applied in onRender when the config has
         // zoom.
         this.zoom = zoom * 2;
     }
@@ -441,7 +455,7 @@ public class ModelRenderer extends ob.d implements sb.e {
 
     /**
      * Indices are 1-based vertex numbers with 3 floats per vertex: index 1 writes floats 0..2 and
-     * index 4 writes floats 9..11. Index 0 or one past the end throws, and G catches it, so that
+     * index 4 writes floats 9..11. Index 0 or one past the end throws, and onRender catches it, so that
      * frame's remaining writes are skipped.
      */
     public final void setVertexPositions(FloatBuffer buffer, int[] indices, float x, float y, float z) {

@@ -1,9 +1,11 @@
 package app.model;
 
+import org.rajawali3d.renderer.ISurfaceRenderer;
+
 /**
- * Adds redraw requests, a wireframe toggle and a model name to ob.b.
+ * Adds redraw requests, a wireframe toggle and a model name to ISurfaceRenderer.
  */
-public interface ModelViewer extends ob.b {
+public interface ModelViewer extends ISurfaceRenderer {
 	
 	void requestRender();
 	void setWireframe(boolean wireframe);

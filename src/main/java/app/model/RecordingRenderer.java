@@ -7,6 +7,8 @@ import java.io.File;
 import javax.microedition.khronos.opengles.GL10;
 
 import org.rajawali3d.postprocessing.IPass;
+import org.rajawali3d.postprocessing.PostProcessingManager;
+import org.rajawali3d.postprocessing.passes.RenderPass;
 
 import effects.PassThroughPass;
 
@@ -22,8 +24,8 @@ import util.FileUtils;
  */
 public class RecordingRenderer extends ModelRenderer implements ModelViewer {
 
-    public jb.d composer;
-    public mb.f renderPass;
+    public PostProcessingManager composer;
+    public RenderPass renderPass;
     public IPass effectPass;
 
     public RecordingRenderer(Context context, SurfaceListener surfaceListener) {
@@ -31,28 +33,28 @@ public class RecordingRenderer extends ModelRenderer implements ModelViewer {
     }
 
     @Override
-    public void D() {
-        super.D();
+    public void initScene() {
+        super.initScene();
 
-        renderPass = new mb.f(w(), v(), 0);
+        renderPass = new RenderPass(getCurrentScene(), getCurrentCamera(), 0);
         effectPass = new PassThroughPass();
 
         // The composer output is 400x712. Passes run in the order added: scene render, then
         // pass-through.
-        composer = new jb.d(this, 400, 712);
-        composer.b(renderPass);
-        composer.b(effectPass);
+        composer = new PostProcessingManager(this, 400, 712);
+        composer.addPass(renderPass);
+        composer.addPass(effectPass);
     }
 
 
     @Override
-    public void G(long sceneTime, double deltaTime) {
-        // The composer draws the scene before super.G applies this frame's camera and model
+    public void onRender(long sceneTime, double deltaTime) {
+        // The composer draws the scene before super.onRender applies this frame's camera and model
         // updates.
         if (!paused && composer != null) {
-            composer.e(sceneTime, deltaTime);
+            composer.render(sceneTime, deltaTime);
         }
-        super.G(sceneTime, deltaTime);
+        super.onRender(sceneTime, deltaTime);
     }
 
     public VideoRecorder recorder;
@@ -75,8 +77,12 @@ public class RecordingRenderer extends ModelRenderer implements ModelViewer {
     }
 
     @Override
-    public void j(GL10 glUnused) {
-        super.j(glUnused);
+    public void onRenderFrame(GL10 glUnused) {
+        super.onRenderFrame(glUnused);
+
+        if (mSurface instanceof ScreenshotSurfaceView) {
+            ((ScreenshotSurfaceView) mSurface).deliverIfPending(getViewportWidth(), getViewportHeight());
+        }
 
         if (surfaceTexture == null) {
             return;
@@ -88,7 +94,7 @@ public class RecordingRenderer extends ModelRenderer implements ModelViewer {
         }
 
         if (recorder.isRecording() && composer != null) {
-            int texture = composer.d().m();
+            int texture = composer.getTexture().getTextureId();
             // -1 means there is no output texture, so nothing is drawn that frame.
             if (texture != -1)
                 recorder.drawIfReady(texture);

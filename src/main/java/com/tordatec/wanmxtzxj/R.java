@@ -748,6 +748,14 @@ public final class R {
     }
 
     /**
+     * Raw resources; the values are those of com.tordatec.app.R$raw.
+     */
+    public static final class raw {
+        public static final int glasses_mtl = 0x7f0f001c;
+        public static final int glasses_obj = 0x7f0f001d;
+    }
+
+    /**
      * Each field holds the int ID of one string resource. Pass it to Resources.getString or
      * Context.getString to get the text. Each value follows the Android 0xPPTTEEEE layout: package
      * byte 0x7F, type byte 0x10, then a 16-bit entry index. Every value must stay unique and match the

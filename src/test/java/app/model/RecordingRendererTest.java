@@ -1,0 +1,47 @@
+package app.model;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.SurfaceTexture;
+import android.media.MediaFormat;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaCodec;
+import recorder.VideoRecorder;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordingRendererTest {
+
+    @Test
+    public void requestRenderRecordsToANewFileUntilGetModelName() {
+        // The device's encoders.
+        for (String mime : new String[] {MediaFormat.MIMETYPE_VIDEO_AVC, MediaFormat.MIMETYPE_AUDIO_AAC}) {
+            ShadowMediaCodec.addEncoder(mime, new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
+        }
+        RecordingRenderer renderer = new RecordingRenderer(RuntimeEnvironment.getApplication(), null);
+        renderer.recorder = new VideoRecorder(new SurfaceTexture(0));
+        renderer.requestRender();
+        assertTrue(renderer.recorder.isRecording());
+        String path = renderer.recorder.recorder.getOutputPath();
+        assertTrue(path.endsWith(".mp4"));
+        assertTrue(new File(path).exists());
+        assertEquals(path, renderer.getModelName());
+        assertFalse(renderer.recorder.isRecording());
+    }
+
+    @Test
+    public void flipMatrixMirrorsX() {
+        VideoRecorder recorder = new VideoRecorder(null);
+        float[] matrix = {1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1};
+        recorder.flipMatrix(matrix, true);
+        assertArrayEquals(new float[] {-1, 0, 0, 0, 0, 1, 0, 0, 0, 0, 1, 0, 1, 0, 0, 1}, matrix, 0);
+        recorder.flipMatrix(matrix, false);
+        assertEquals(-1, matrix[0], 0);
+    }
+}
