@@ -37,7 +37,10 @@ public class RecordingRenderer extends ModelRenderer implements ModelViewer {
         super.initScene();
 
         renderPass = new RenderPass(getCurrentScene(), getCurrentCamera(), 0);
-        effectPass = new PassThroughPass();
+        // The screen may hand in its own effect pass; the pass-through is the default.
+        if (effectPass == null) {
+            effectPass = new PassThroughPass();
+        }
 
         // The composer output is 400x712. Passes run in the order added: scene render, then
         // pass-through.

@@ -4,7 +4,7 @@ import android.graphics.PointF;
 
 import com.symevik.aiya.filter.ITarget_trackData;
 
-import filter.ImageFilter;
+import app.filterbase.ImageFilter;
 
 import obnero.GlFilter;
 
@@ -129,7 +129,7 @@ public class TrackDataProcessor implements ITarget_trackData<float[]> {
         // Only a GlFilter takes points and mouth state. Other filters are left unchanged.
         if (filter instanceof GlFilter) {
             GlFilter eyeFilter = (GlFilter) filter;
-            eyeFilter.setFacePoints(xArray, yArray);
+            eyeFilter.setLandmarks(xArray, yArray);
             eyeFilter.setMouthOpen(open);
         }
     }

@@ -755,6 +755,49 @@ public final class R {
         public static final int glasses_obj = 0x7f0f001d;
     }
 
+    public static final class id {
+        public static final int menu_camera_BlackMagic = 0x7f090700;
+        public static final int menu_camera_BlackWhiteTwinkle = 0x7f090701;
+        public static final int menu_camera_CutScene = 0x7f090702;
+        public static final int menu_camera_Dysphoria = 0x7f090703;
+        public static final int menu_camera_FinalZelig = 0x7f090704;
+        public static final int menu_camera_Fluorescence = 0x7f090705;
+        public static final int menu_camera_FourScreen = 0x7f090706;
+        public static final int menu_camera_Hallucination = 0x7f090707;
+        public static final int menu_camera_RollUp = 0x7f090708;
+        public static final int menu_camera_Seventys = 0x7f090709;
+        public static final int menu_camera_Shake = 0x7f09070a;
+        public static final int menu_camera_SpiritFreed = 0x7f09070b;
+        public static final int menu_camera_SplitScreen = 0x7f09070c;
+        public static final int menu_camera_ThreeScreen = 0x7f09070d;
+        public static final int menu_camera_TimeTunnel = 0x7f09070e;
+        public static final int menu_camera_VirtualMirror = 0x7f09070f;
+        public static final int menu_camera_anim = 0x7f090710;
+        public static final int menu_camera_beauty = 0x7f090711;
+        public static final int menu_camera_big_eye = 0x7f090712;
+        public static final int menu_camera_binary = 0x7f090713;
+        public static final int menu_camera_black_eye = 0x7f090714;
+        public static final int menu_camera_blur = 0x7f090715;
+        public static final int menu_camera_cool = 0x7f090716;
+        public static final int menu_camera_default = 0x7f090717;
+        public static final int menu_camera_emboss = 0x7f090718;
+        public static final int menu_camera_fat_face = 0x7f090719;
+        public static final int menu_camera_fire_eye = 0x7f09071a;
+        public static final int menu_camera_fisheye = 0x7f09071b;
+        public static final int menu_camera_flush = 0x7f09071c;
+        public static final int menu_camera_ghost = 0x7f09071d;
+        public static final int menu_camera_gray = 0x7f09071e;
+        public static final int menu_camera_landmark = 0x7f09071f;
+        public static final int menu_camera_mag = 0x7f090720;
+        public static final int menu_camera_mirror = 0x7f090721;
+        public static final int menu_camera_mosaic = 0x7f090722;
+        public static final int menu_camera_negative = 0x7f090723;
+        public static final int menu_camera_point = 0x7f090724;
+        public static final int menu_camera_rainbow3 = 0x7f090725;
+        public static final int menu_camera_small_eye = 0x7f090726;
+        public static final int menu_camera_warm = 0x7f090727;
+    }
+
     /**
      * Each field holds the int ID of one string resource. Pass it to Resources.getString or
      * Context.getString to get the text. Each value follows the Android 0xPPTTEEEE layout: package

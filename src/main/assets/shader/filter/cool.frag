@@ -1,0 +1,7 @@
+precision mediump float;
+uniform sampler2D uTexture;
+varying vec2 vCoord;
+void main() {
+    vec4 color = texture2D(uTexture, vCoord);
+    gl_FragColor = vec4(color.r * 0.85, color.g, min(color.b * 1.2, 1.0), color.a);
+}
