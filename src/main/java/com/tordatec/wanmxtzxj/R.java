@@ -796,6 +796,37 @@ public final class R {
         public static final int menu_camera_rainbow3 = 0x7f090725;
         public static final int menu_camera_small_eye = 0x7f090726;
         public static final int menu_camera_warm = 0x7f090727;
+        public static final int mCapture = 0x7f090728;
+        public static final int preview_ctrl_makeup_layout = 0x7f090729;
+        public static final int preview_fill_light_view1 = 0x7f09072a;
+        public static final int preview_fill_light_view2 = 0x7f09072b;
+        public static final int preview_flash_view1 = 0x7f09072c;
+        public static final int preview_flash_view2 = 0x7f09072d;
+        public static final int preview_surface_layout = 0x7f09072e;
+        public static final int preview_top_resolution = 0x7f09072f;
+        public static final int preview_top_video_view_layout = 0x7f090730;
+        public static final int preview_video_radio_16_9 = 0x7f090731;
+        public static final int preview_video_radio_1_1 = 0x7f090732;
+        public static final int preview_video_radio_4_3 = 0x7f090733;
+        public static final int rajwali_surface = 0x7f090734;
+    }
+
+    public static final class layout {
+        public static final int activity_preview_zzm = 0x7f0c0700;
+    }
+
+    public static final class anim {
+        public static final int tr_bottom_in_out_16_9 = 0x7f020700;
+        public static final int tr_bottom_in_out_16_9_2 = 0x7f020701;
+        public static final int tr_top_in_out_16_9 = 0x7f020702;
+        public static final int tr_top_in_out_16_9_2 = 0x7f020703;
+    }
+
+    public static final class animator {
+        public static final int al_tr_in_zzm = 0x7f030700;
+        public static final int al_tr_out_zzm = 0x7f030701;
+        public static final int sc_tr_down_zzm = 0x7f030702;
+        public static final int sc_tr_up_zzm = 0x7f030703;
     }
 
     /**

@@ -24,6 +24,8 @@ import app.model.RecordingRenderer;
 import org.rajawali3d.view.ISurface;
 import org.rajawali3d.view.SurfaceView;
 
+import renderer.FilterRenderer;
+
 import util.AnimUtils;
 import util.DensityUtils;
 
@@ -75,6 +77,9 @@ public class CameraActivityZzm extends BaseActivity {
 
         //渲染器
         renderer = new RecordingRenderer(this, cameraController);
+        //滤镜: the renderer's effect pass
+        filterRenderer = new FilterRenderer();
+        ((RecordingRenderer) renderer).effectPass = filterRenderer;
         //控制器
         presenter = new ModelPoser(renderer);
         //surface
@@ -378,6 +383,7 @@ public class CameraActivityZzm extends BaseActivity {
      * 渲染器
      */
     public ModelViewer renderer;
+    public FilterRenderer filterRenderer;
     public FrameLayout surfaceLayout;
     public ISurface surfaceView;
     public View fillLightView2;
