@@ -14,7 +14,7 @@ import org.rajawali3d.view.SurfaceView;
 public class ScreenshotSurfaceView extends SurfaceView {
 
     public interface OnTakeScreenshotListener {
-        void onScreenshotTaken(Bitmap bitmap);
+        void onTakeScreenshot(Bitmap bitmap);
     }
 
     public OnTakeScreenshotListener screenshotListener;
@@ -47,7 +47,7 @@ public class ScreenshotSurfaceView extends SurfaceView {
         Bitmap bitmap = ScreenGrab.getPixelsFromBuffer(0, 0, width, height);
         post(() -> {
             if (screenshotListener != null) {
-                screenshotListener.onScreenshotTaken(bitmap);
+                screenshotListener.onTakeScreenshot(bitmap);
             }
         });
     }

@@ -2,9 +2,10 @@ package app.tracking;
 
 import com.tordatec.mvp.controller.CameraButtonController;
 
-import ga.a;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class CameraButtonCommand extends a {
+public class CameraButtonCommand extends AroundClosure {
     public CameraButtonCommand(Object[] objects) {
         super(objects);
     }
@@ -16,7 +17,7 @@ public class CameraButtonCommand extends a {
     @Override
     public Object run(Object[] receiver) {
         Object[] state = this.state;
-        CameraButtonController.onChoiceAdvice((CameraButtonController) state[0], (ea.a) state[1]);
+        CameraButtonController.onChoiceAdvice((CameraButtonController) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -753,6 +753,8 @@ public final class R {
     public static final class raw {
         public static final int glasses_mtl = 0x7f0f001c;
         public static final int glasses_obj = 0x7f0f001d;
+        public static final int unlock = 0x7f0f0050;
+        public static final int videorecord = 0x7f0f0058;
     }
 
     public static final class id {
@@ -809,6 +811,8 @@ public final class R {
         public static final int preview_video_radio_1_1 = 0x7f090732;
         public static final int preview_video_radio_4_3 = 0x7f090733;
         public static final int rajwali_surface = 0x7f090734;
+        public static final int image_v = 0x7f090735;
+        public static final int view_send = 0x7f090736;
     }
 
     public static final class layout {

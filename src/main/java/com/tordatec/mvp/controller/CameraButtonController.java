@@ -17,6 +17,11 @@ import android.widget.ImageView;
 
 import anim.PreviewAnimator;
 
+import app.model.ScreenshotSurfaceView;
+import app.tracking.CameraButtonCommand;
+
+import com.tordatec.baselibrary.aop.JoinPoints;
+
 import com.tordatec.mvp.custom.SendView;
 import com.tordatec.mvp.view.CameraActivityZzm;
 import com.tordatec.wanmxtzxj.R;
@@ -29,15 +34,20 @@ import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import org.rajawali3d.view.SurfaceView;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
 
 import permission.Permission;
+import permission.PermissionAspect;
 
 import popup.PreviewPopup;
 
 import share.ShareHelper;
 
-import vb.c;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.functions.Action1;
+import rx.schedulers.Schedulers;
 
 /**
  * Hold-to-record button: a short tap switches to wireframe mode, and a hold of 500 or more records
@@ -177,18 +187,28 @@ public class CameraButtonController extends CameraActivityZzm {
         }
     }
 
+    public static final JoinPoint.StaticPart CHOICE = JoinPoints.method(CameraButtonController.class, "choice");
+
+    /**
+     * Runs once the permission aspect has the storage permissions.
+     */
     @Permission({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     public void choice() {
-        stopped = true;
-        captureProgress.setProcess(0);
-        sendView.hide();
-        renderer.setWireframe(false);
+        JoinPoint joinPoint = Factory.makeJP(CHOICE, this, this);
+        PermissionAspect.aspectOf().around(new CameraButtonCommand(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static void onChoiceAdvice(CameraButtonController controller, JoinPoint joinPoint) {
+        controller.stopped = true;
+        controller.captureProgress.setProcess(0);
+        controller.sendView.hide();
+        controller.renderer.setWireframe(false);
 
         // Mode 0 means a recording was kept; any other mode goes to the surface view.
-        if (cameraMode == 0) {
-            saveVideoToGallery(filePath);
+        if (controller.cameraMode == 0) {
+            controller.saveVideoToGallery(controller.filePath);
         } else {
-            ((SurfaceView) surfaceView).g();
+            ((ScreenshotSurfaceView) controller.surfaceView).takeScreenshot();
         }
     }
 
@@ -202,8 +222,8 @@ public class CameraButtonController extends CameraActivityZzm {
 
     public void onScreenshotTaken(Bitmap bitmap) {
 
-        c.a(bitmap).c(screenshot -> GalleryUtils.saveBitmap(this, screenshot))
-                .n(ic.a.b()).d(xb.a.b()).m(new zb.b<Uri>() {
+        Observable.just(bitmap).map(screenshot -> GalleryUtils.saveBitmap(this, screenshot))
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Uri>() {
             @Override
             public void call(Uri uri) {
                 // A null Uri leaves the previous share target in place.
@@ -217,10 +237,10 @@ public class CameraButtonController extends CameraActivityZzm {
     }
 
     public void saveVideoToGallery(String filePath) {
-        c.a(filePath).c(path -> {
+        Observable.just(filePath).map(path -> {
             File file = new File(this.filePath);
             return GalleryUtils.saveVideo(this, file, file.getName());
-        }).n(ic.a.b()).d(xb.a.b()).m(new zb.b<Uri>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Action1<Uri>() {
             @Override
             public void call(Uri uri) {
                 if (uri != null) {
@@ -281,9 +301,9 @@ public class CameraButtonController extends CameraActivityZzm {
     }
 
     public final void initScreenshotListener() {
-        ((SurfaceView) surfaceView).setOnTakeScreenshotListener(new SurfaceView.d() {
+        ((ScreenshotSurfaceView) surfaceView).setOnTakeScreenshotListener(new ScreenshotSurfaceView.OnTakeScreenshotListener() {
             @Override
-            public void a(Bitmap bitmap) {
+            public void onTakeScreenshot(Bitmap bitmap) {
                 onScreenshotTaken(bitmap);
             }
         });

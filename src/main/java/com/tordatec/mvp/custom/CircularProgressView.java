@@ -9,7 +9,8 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * The round capture button: a white disc in a ring, the ring filling clockwise with the progress.
+ * The round capture button: a white disc in a ring, the ring filling clockwise with the progress,
+ * which may be set from any thread.
  */
 public class CircularProgressView extends View {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -23,12 +24,12 @@ public class CircularProgressView extends View {
 
     public void setTotal(int total) {
         this.total = total;
-        invalidate();
+        postInvalidate();
     }
 
     public void setProcess(int process) {
         this.process = process;
-        invalidate();
+        postInvalidate();
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.view.View;
 import android.view.WindowManager;
 import app.model.RecordingRenderer;
 import com.tordatec.wanmxtzxj.R;
+import com.tordatec.wanmxtzxj.shadows.HostGl;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,11 +36,7 @@ public class CameraActivityZzmTest {
         }
         controller = Robolectric.buildActivity(CameraActivityZzm.class).setup();
         activity = controller.get();
-        // The GL thread: the surface is created, the scene made, the camera texture added.
-        RecordingRenderer renderer = (RecordingRenderer) activity.renderer;
-        renderer.onRenderSurfaceCreated(null, null, 384, 640);
-        renderer.onRenderSurfaceSizeChanged(null, 384, 640);
-        renderer.getTextureManager().taskAdd(renderer.cameraTexture);
+        HostGl.createSurface((RecordingRenderer) activity.renderer);
     }
 
     static Camera.Size size(Camera camera) {
