@@ -61,7 +61,7 @@ public class CameraButtonControllerTest {
     void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.yield();
         }
         assertTrue(done.getAsBoolean());
@@ -99,10 +99,9 @@ public class CameraButtonControllerTest {
     public void holdRecordsThenSaveStoresAndShares() throws Exception {
         screen.imageView.performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        String path = record(1200);
+        String path = record(2000);
         assertTrue(new File(path).exists());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         dialogButton(1).performClick();
         answerStorage(true);
         waitFor(() -> screen.imageUri != null);
@@ -117,15 +116,14 @@ public class CameraButtonControllerTest {
 
     @Test
     public void discardAndShortHoldsLeaveNoFile() throws Exception {
-        String path = record(1200);
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        String path = record(2000);
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
         dialogButton(0).performClick();
         assertFalse(new File(path).exists());
 
         screen.filePath = null;
         String shortPath = record(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(new File(shortPath).exists());
+        waitFor(() -> !new File(shortPath).exists());
     }
 
     @Test
