@@ -8,6 +8,8 @@ import java.util.List;
  * 1 deforms the model by the face's control points; types 0 and 2 follow offset, zoom and pick).
  */
 public class SceneData {
+    public String name;
+    public int icon;
     public int type;
     public int renderLevel;
     public float posX;
@@ -103,6 +105,14 @@ public class SceneData {
 
     public float getOverlayDuration() {
         return overlayDuration;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getIcon() {
+        return icon;
     }
 
     public List<ModelData> getModels() {

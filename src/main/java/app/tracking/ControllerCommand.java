@@ -2,9 +2,10 @@ package app.tracking;
 
 import com.tordatec.mvp.controller.ControllerZzm;
 
-import ga.a;
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
 
-public class ControllerCommand extends a {
+public class ControllerCommand extends AroundClosure {
 
     public ControllerCommand(Object[] obj) {
         super(obj);
@@ -16,7 +17,7 @@ public class ControllerCommand extends a {
     @Override
     public Object run(Object[] receiver) {
         Object[] state = this.state;
-        ControllerZzm.invokeOriginal((ControllerZzm) state[0], (ea.a) state[1]);
+        ControllerZzm.invokeOriginal((ControllerZzm) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

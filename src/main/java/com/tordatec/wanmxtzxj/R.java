@@ -745,6 +745,8 @@ public final class R {
      */
     public static final int zzm = 2131231386;
     public static final int zzm2 = 2131231387;
+        public static final int ic_album = 0x7f080700;
+        public static final int ic_compare = 0x7f080701;
     }
 
     /**
@@ -755,6 +757,14 @@ public final class R {
         public static final int glasses_obj = 0x7f0f001d;
         public static final int unlock = 0x7f0f0050;
         public static final int videorecord = 0x7f0f0058;
+        public static final int v_mask_mtl = 0x7f0f0051;
+        public static final int v_mask_obj = 0x7f0f0052;
+        public static final int tiger_nose_mtl = 0x7f0f004d;
+        public static final int tiger_nose_obj = 0x7f0f004e;
+        public static final int iron_man_helmet_top_mtl = 0x7f0f0025;
+        public static final int iron_man_helmet_top_obj = 0x7f0f0026;
+        public static final int iron_man_helmet_bottom_mtl = 0x7f0f0023;
+        public static final int iron_man_helmet_bottom_obj = 0x7f0f0024;
     }
 
     public static final class id {
@@ -813,10 +823,21 @@ public final class R {
         public static final int rajwali_surface = 0x7f090734;
         public static final int image_v = 0x7f090735;
         public static final int view_send = 0x7f090736;
+        public static final int preview_top_effect = 0x7f090737;
+        public static final int mSeekBar = 0x7f090738;
+        public static final int preview_ctrl_face_recycler_view = 0x7f090739;
+        public static final int makeup_action_layout = 0x7f09073a;
+        public static final int iv_resume = 0x7f09073b;
+        public static final int pause_effect_btn = 0x7f09073c;
+        public static final int iv_filter = 0x7f09073d;
+        public static final int iv_effect = 0x7f09073e;
+        public static final int iv_videoeffect = 0x7f09073f;
+        public static final int iv_ornament = 0x7f090740;
     }
 
     public static final class layout {
         public static final int activity_preview_zzm = 0x7f0c0700;
+        public static final int layout_tip_02 = 0x7f0c0701;
     }
 
     public static final class anim {

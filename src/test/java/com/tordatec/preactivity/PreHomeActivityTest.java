@@ -14,9 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import com.alibaba.android.arouter.core.LogisticsCenter;
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.tordatec.mvp.controller.ControllerZzm;
 import com.tordatec.privacy.MoreActivity;
 import com.tordatec.privacy.PrivacyPolicyActivity;
 import com.tordatec.privacy.TermsActivity;
@@ -85,15 +83,11 @@ public class PreHomeActivityTest {
     }
 
     @Test
-    public void goWithConsentOpensTheCameraRouteAndFinishesOnArrival() throws Exception {
-        String path = "/comcayermvpcontroller/ControllerZzm";
-        // The camera screen does not build yet: its route leads to a plain activity meanwhile.
-        LogisticsCenter.addRouteGroupDynamic("comcayermvpcontroller", atlas -> atlas.put(path,
-                RouteMeta.build(RouteType.ACTIVITY, Activity.class, path, "comcayermvpcontroller", 0, 0)));
+    public void goWithConsentOpensTheCameraRouteAndFinishesOnArrival() {
         PreHomeActivity activity = launch();
         button(activity, "Go").performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(Activity.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(ControllerZzm.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 

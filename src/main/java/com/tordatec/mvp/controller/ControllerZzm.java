@@ -17,7 +17,9 @@ import com.symevik.aiya.AiyaEffects;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.tordatec.baselibrary.aop.JoinPoints;
 import com.tordatec.gg.aop.backorexit.Appback;
+import com.tordatec.gg.aop.backorexit.AppbackAspect;
 import com.tordatec.mediapicker.extension.utils.GlideLoader;
 import com.tordatec.mvp.controller.adapter.FilterEffectVideoAdapter;
 import com.tordatec.mvp.controller.adapter.OrnamentAdapterZzm;
@@ -30,16 +32,21 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.reflect.Factory;
+
 import lib.cbz.com.innerguideviewlib.InnerGuideView;
 
 import app.effects.CameraEffectRegistry;
 
 import imaging.BitmapFilterHelper;
 
-import items.BeautyItem;
-import items.EffectItem;
+import app.effectitems.BeautyItem;
+import app.effectitems.EffectItem;
 
 import app.model.RecordingRenderer;
+import app.scene.SceneData;
+import app.tracking.ControllerCommand;
 
 import picker.MediaPicker;
 
@@ -48,7 +55,6 @@ import prefs.SpHelper;
 import renderer.FilterRenderer;
 
 import settings.EffectConfig;
-import settings.Ornament;
 
 import storage.BitmapStore;
 import storage.EffectConfigStore;
@@ -228,10 +234,17 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
     }
 
 
+    public static final JoinPoint.StaticPart BACK = JoinPoints.method(ControllerZzm.class, "onBackPressed");
+
     @Appback
     @Override
     public void onBackPressed() {
         // back handling is done by the @Appback aspect
+        JoinPoint joinPoint = Factory.makeJP(BACK, this, this);
+        AppbackAspect.aspectOf().around(new ControllerCommand(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
+    }
+
+    public static void invokeOriginal(ControllerZzm controller, JoinPoint joinPoint) {
     }
 
 
@@ -350,8 +363,8 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
         ornamentAdapter = new OrnamentAdapterZzm(this);
         ornamentAdapter.setOnItemClickListener(new OrnamentAdapterZzm.OnOrnamentClickListener() {
             @Override
-            public void onOrnamentClick(int position, Ornament ornament) {
-                Ornament actuaOrnamente;
+            public void onOrnamentClick(int position, SceneData ornament) {
+                SceneData actuaOrnamente;
                 // Position 0 stands for no ornament; null clears the model.
                 if (position == 0) {
                     actuaOrnamente = null;
@@ -360,7 +373,7 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
                 }
                 effectConfig.setOrnament(actuaOrnamente);
                 effectActive = true;
-                ((RecordingRenderer) modelViewer).setModelConfig(actuaOrnamente);
+                ((RecordingRenderer) renderer).setModelConfig(actuaOrnamente);
             }
         });
 
@@ -387,26 +400,26 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
         showFilters();
 
         // Runs after showFilters so the list is populated before tracking starts.
-        filterRenderer.setTrackDataProcessor(new TrackDataProcessor(this, filterRenderer, this.cameraSource));
+        filterRenderer.setTrackDataProcessor(new TrackDataProcessor(this, filterRenderer, this.presenter));
 
 
         // guide overlay pointing at the capture button, the pause button and the album entry
         ImageView preview_top_effect = ((ImageView) findViewById(R.id.preview_top_effect));
         // LinkedHashMap keeps the targets in insertion order.
         Map targets = new LinkedHashMap<>();
-        targets.put(captureButton, "点击拍照,长按录像");
+        targets.put(captureProgress, "点击拍照,长按录像");
         targets.put(pauseEffectButton, "按下取消特效,松开恢复特效");
         targets.put(preview_top_effect, "    点击打开相册!!!");
 
-        InnerGuideView.d builder = new InnerGuideView.d();
-        builder.c(Color.argb(180, 0, 0, 0));
-        builder.d(this);
-        builder.h(targets);
-        builder.b(1);
-        builder.f(10);
-        builder.g(Color.RED);
-        builder.e(true);
-        builder.a().l();
+        InnerGuideView.Builder builder = new InnerGuideView.Builder();
+        builder.setOverlayColor(Color.argb(180, 0, 0, 0));
+        builder.setContext(this);
+        builder.setTargets(targets);
+        builder.setShape(1);
+        builder.setRadius(10);
+        builder.setTextColor(Color.RED);
+        builder.setDashed(true);
+        builder.build().wrapDecorContent();
 
 
     }
@@ -417,9 +430,9 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
         // The ornament appears only when a face is present and effects are active; otherwise the
         // model is cleared.
         if (b && this.effectActive) {
-            ((RecordingRenderer) this.modelViewer).setModelConfig(this.effectConfig.getOrnament());
+            ((RecordingRenderer) this.renderer).setModelConfig(this.effectConfig.getOrnament());
         } else {
-            ((RecordingRenderer) this.modelViewer).setModelConfig((Ornament) null);
+            ((RecordingRenderer) this.renderer).setModelConfig((SceneData) null);
         }
     }
 

@@ -14,8 +14,12 @@ public class AppbackAspect {
         return INSTANCE;
     }
 
-    public void around(ProceedingJoinPoint joinPoint) throws Throwable {
-        joinPoint.proceed();
+    public void around(ProceedingJoinPoint joinPoint) {
+        try {
+            joinPoint.proceed();
+        } catch (Throwable e) {
+            throw new RuntimeException(e);
+        }
         ((Activity) joinPoint.getThis()).finish();
     }
 }
