@@ -833,11 +833,13 @@ public final class R {
         public static final int iv_effect = 0x7f09073e;
         public static final int iv_videoeffect = 0x7f09073f;
         public static final int iv_ornament = 0x7f090740;
+        public static final int rajawali_surface = 0x7f090741;
     }
 
     public static final class layout {
         public static final int activity_preview_zzm = 0x7f0c0700;
         public static final int layout_tip_02 = 0x7f0c0701;
+        public static final int rajawali_surfaceview_fragment = 0x7f0c0702;
     }
 
     public static final class anim {

@@ -19,9 +19,18 @@ import com.tordatec.wanmxtzxj.R;
 
 import java.nio.ByteBuffer;
 
+import app.events.Renderer;
+
 import org.rajawali3d.animation.Animation;
+import org.rajawali3d.animation.RotateOnAxisAnimation;
+import org.rajawali3d.lights.ALight;
+import org.rajawali3d.lights.DirectionalLight;
 import org.rajawali3d.materials.Material;
+import org.rajawali3d.materials.methods.DiffuseMethod;
+import org.rajawali3d.materials.textures.StreamingTexture;
+import org.rajawali3d.materials.textures.Texture;
 import org.rajawali3d.math.vector.Vector3;
+import org.rajawali3d.primitives.Cube;
 import org.rajawali3d.view.SurfaceView;
 
 public class ZzmFragment extends AExampleFragment {
@@ -66,15 +75,15 @@ public class ZzmFragment extends AExampleFragment {
     }
 
     /**
-     * Holds the Camera opened in D() until l() releases it. frameAvailable is set by the frame
-     * listener and cleared in G().
+     * Holds the Camera opened in initScene() until onRenderSurfaceDestroyed() releases it.
+     * frameAvailable is set by the frame listener and cleared in onRender().
      */
-    public final class CameraPreview extends ExampleRenderer implements t3.c {
+    public final class CameraPreview extends ExampleRenderer implements Renderer {
         public Camera camera;
-        public gb.j cameraTexture;
+        public StreamingTexture cameraTexture;
         public boolean frameAvailable = false;
         /**
-         * Stays -1 until D() reads it from cameraTexture.
+         * Stays -1 until initScene() reads it from cameraTexture.
          */
         public int textureId = -1;
 
@@ -89,18 +98,18 @@ public class ZzmFragment extends AExampleFragment {
         }
 
         @Override
-        public void D() {
+        public void initScene() {
             // Camera.open() with no argument returns the first back-facing camera, or null when
             // the device has none.
             camera = Camera.open();
 
-            ta.a s1_ = new ta.b(0.0, 0.0, -1.0);
-            s1_.Y(1.0f);
-            w().m(s1_);
+            ALight s1_ = new DirectionalLight(0.0, 0.0, -1.0);
+            s1_.setPower(1.0f);
+            getCurrentScene().addLight(s1_);
 
-            v().G(0.0, 0.0, 16.0);
+            getCurrentCamera().setPosition(0.0, 0.0, 16.0);
 
-            cameraTexture = new gb.j("cameraPreview2", camera, new SurfaceTexture.OnFrameAvailableListener() {
+            cameraTexture = new StreamingTexture("cameraPreview2", camera, new SurfaceTexture.OnFrameAvailableListener() {
                 @Override
                 public void onFrameAvailable(SurfaceTexture surfaceTexture) {
                     frameAvailable = true;
@@ -111,47 +120,47 @@ public class ZzmFragment extends AExampleFragment {
             // previewWidth/previewHeight stay 0 for the calls below.
             try {
 
-                nb.a s1 = new nb.a(2.0f);
+                Cube s1 = new Cube(2.0f);
 
 
                 final Material material = new Material();
                 final boolean blend = true;
-                material.l(blend);
-                material.F(new ya.a());
+                material.enableLighting(blend);
+                material.setDiffuseMethod(new DiffuseMethod.Lambert());
 
-                new gb.l_2("average_male", R.drawable.average_male);
+                new Texture("average_male", R.drawable.average_male);
 
-                textureId = cameraTexture.m();
-                previewWidth = cameraTexture.p();
-                previewHeight = cameraTexture.h();
+                textureId = cameraTexture.getTextureId();
+                previewWidth = cameraTexture.getWidth();
+                previewHeight = cameraTexture.getHeight();
                 GpuUtils.createTextureID(false);
-                material.c(cameraTexture);
+                material.addTexture(cameraTexture);
 
-                material.D(0.0f);
+                material.setColorInfluence(0.0f);
 
-                s1.x0(material);
-                s1.s0(0xFFFF8C00);
+                s1.setMaterial(material);
+                s1.setColor(0xFFFF8C00);
 
-                s1.N(2.0);
-                s1.K(180.0, 0.0, 0.0);
+                s1.setScale(2.0);
+                s1.setRotation(180.0, 0.0, 0.0);
 
-                w().l(s1);
+                getCurrentScene().addChild(s1);
 
-                oa.c anim1 = new oa.c(Vector3.Axis.Y, 360.0);
+                RotateOnAxisAnimation anim1 = new RotateOnAxisAnimation(Vector3.Axis.Y, 360.0);
                 // One full 360° turn about Y every 6000 ms, repeating without end, which averages
                 // 60° per second.
-                anim1.m(6000L);
-                anim1.o(Animation.RepeatMode.INFINITE);
-                anim1.n(new AccelerateDecelerateInterpolator());
-                anim1.p(s1);
-                w().D(anim1);
-                anim1.d();
+                anim1.setDurationMilliseconds(6000L);
+                anim1.setRepeatMode(Animation.RepeatMode.INFINITE);
+                anim1.setInterpolator(new AccelerateDecelerateInterpolator());
+                anim1.setTransformable3D(s1);
+                getCurrentScene().registerAnimation(anim1);
+                anim1.play();
 
             } catch (Exception e) {
                 e.printStackTrace();
             }
 
-            w().O(0);
+            getCurrentScene().setBackgroundColor(0);
 
             // Preview starts only after cameraTexture has been built from this camera.
             camera.startPreview();
@@ -187,12 +196,15 @@ public class ZzmFragment extends AExampleFragment {
 
         @Override
         public void draw(int texID) {
-
+            // The camera texture goes through the renderers; the frame processor reads it back.
+            overlayRenderer.draw(texID);
+            spriteRenderer.draw(texID);
+            frameProcessor.draw(texID);
         }
 
         @Override
-        public void G(long time, double switchFrameInterval) {
-            super.G(time, switchFrameInterval);
+        public void onRender(long time, double switchFrameInterval) {
+            super.onRender(time, switchFrameInterval);
 
             // Pull the latest camera frame into the texture
             if (frameAvailable) {
@@ -208,7 +220,7 @@ public class ZzmFragment extends AExampleFragment {
 
 
         /**
-         * Relies on D() having assigned a c6.a. Any other frameProcessor throws
+         * Relies on initScene() having assigned a c6.a. Any other frameProcessor throws
          * ClassCastException.
          */
         public void startPreview(int width, int height, o7.b callback) {
@@ -231,7 +243,7 @@ public class ZzmFragment extends AExampleFragment {
         }
 
         /**
-         * The arguments are ignored; the preview size stored in D() is passed on instead.
+         * The arguments are ignored; the preview size stored in initScene() is passed on instead.
          */
         @Override
         public void sizeChanged(int width, int height) {
@@ -242,8 +254,8 @@ public class ZzmFragment extends AExampleFragment {
 
 
         @Override
-        public void l(SurfaceTexture texture) {
-            super.l(texture);
+        public void onRenderSurfaceDestroyed(SurfaceTexture texture) {
+            super.onRenderSurfaceDestroyed(texture);
             // The camera is nulled after release so onPause/onResume skip it from then on.
             if (camera != null) {
                 camera.stopPreview();
@@ -257,7 +269,7 @@ public class ZzmFragment extends AExampleFragment {
         @Override
         public void onPause() {
             super.onPause();
-            // Only stops the preview; the camera stays open until l().
+            // Only stops the preview; the camera stays open until onRenderSurfaceDestroyed().
             if (camera != null) {
                 camera.stopPreview();
             }

@@ -1,0 +1,37 @@
+package v3;
+
+import android.content.res.Resources;
+
+import app.events.Renderer;
+
+/**
+ * Stand-in for an AAVT renderer (not served; the name is the one the calls give): it keeps its
+ * size and draws nothing of its own.
+ */
+public class c implements Renderer {
+    public final Resources resources;
+    public int width;
+    public int height;
+
+    public c(Resources resources) {
+        this.resources = resources;
+    }
+
+    @Override
+    public void create() {
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    @Override
+    public void draw(int texture) {
+    }
+
+    @Override
+    public void sizeChanged(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}
