@@ -2,36 +2,12 @@ package e6;
 
 import android.content.res.Resources;
 
-import app.events.Renderer;
-
 /**
- * Stand-in for an AAVT renderer (not served; the name is the one the calls give): it keeps its
- * size and draws nothing of its own.
+ * Stand-in for an AAVT renderer (not served; the name is the one the calls give): like v3.c, it
+ * keeps its size and draws nothing of its own.
  */
-public class n_2 implements Renderer {
-    public final Resources resources;
-    public int width;
-    public int height;
-
+public class n_2 extends v3.c {
     public n_2(Resources resources) {
-        this.resources = resources;
-    }
-
-    @Override
-    public void create() {
-    }
-
-    @Override
-    public void destroy() {
-    }
-
-    @Override
-    public void draw(int texture) {
-    }
-
-    @Override
-    public void sizeChanged(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(resources);
     }
 }

@@ -99,7 +99,7 @@ public class CameraButtonControllerTest {
     public void holdRecordsThenSaveStoresAndShares() throws Exception {
         screen.imageView.performClick();
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
-        String path = record(2000);
+        String path = record(2500);
         assertTrue(new File(path).exists());
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         dialogButton(1).performClick();
@@ -116,7 +116,7 @@ public class CameraButtonControllerTest {
 
     @Test
     public void discardAndShortHoldsLeaveNoFile() throws Exception {
-        String path = record(2000);
+        String path = record(2500);
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         dialogButton(0).performClick();
         assertFalse(new File(path).exists());
