@@ -11,10 +11,15 @@ import java.nio.ByteBuffer;
 import config.EncoderConfig;
 
 /**
- * The audio track: the microphone through AudioRecord into an AAC encoder, on its own thread.
+ * The audio track: the microphone through AudioRecord into an AAC encoder, on its own thread; when
+ * the microphone cannot be had (no permission), the track is silence.
  */
 public class TrackEncoder extends MediaEncoder implements Runnable {
     public static final int SAMPLE_RATE = 44100;
+    /**
+     * One AAC frame of silence: 1024 16-bit samples, about 23 ms.
+     */
+    public static final int SILENCE_BYTES = 2048;
 
     public AudioRecord audioRecord;
     public Thread thread;
@@ -42,13 +47,16 @@ public class TrackEncoder extends MediaEncoder implements Runnable {
 
     @Override
     public void run() {
-        audioRecord.startRecording();
+        boolean microphone = audioRecord.getState() == AudioRecord.STATE_INITIALIZED;
+        if (microphone) {
+            audioRecord.startRecording();
+        }
         long start = System.nanoTime();
         while (recording) {
             int index = codec.dequeueInputBuffer(TIMEOUT_US);
             if (index >= 0) {
                 ByteBuffer buffer = codec.getInputBuffer(index);
-                int read = audioRecord.read(buffer, buffer.remaining());
+                int read = microphone ? audioRecord.read(buffer, buffer.remaining()) : silence(buffer);
                 codec.queueInputBuffer(index, 0, Math.max(read, 0), (System.nanoTime() - start) / 1000, 0);
             }
             drain(false);
@@ -58,10 +66,26 @@ public class TrackEncoder extends MediaEncoder implements Runnable {
             codec.queueInputBuffer(index, 0, 0, (System.nanoTime() - start) / 1000, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
         }
         drain(true);
-        audioRecord.stop();
+        if (microphone) {
+            audioRecord.stop();
+        }
         audioRecord.release();
         codec.stop();
         codec.release();
+    }
+
+    /**
+     * Fills the buffer with one frame of silence, at the pace the microphone would.
+     */
+    public int silence(ByteBuffer buffer) {
+        int size = Math.min(SILENCE_BYTES, buffer.remaining());
+        buffer.put(new byte[size]);
+        try {
+            Thread.sleep(23);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return size;
     }
 
     @Override
