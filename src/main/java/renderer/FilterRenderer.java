@@ -32,6 +32,10 @@ public class FilterRenderer extends APass implements FilterProvider {
     public final int[] textures = new int[2];
     public int bufferWidth;
     public int bufferHeight;
+    /**
+     * The video effect that has been told the frame size; a new effect or size tells it again.
+     */
+    public BaseShortVideoFilter sizedEffect;
 
     public FilterRenderer() {
         mPassType = PassType.EFFECT;
@@ -79,6 +83,7 @@ public class FilterRenderer extends APass implements FilterProvider {
         AiyaEffects.track(texture, width, height);
         if (bufferWidth != width || bufferHeight != height) {
             createBuffers(width, height);
+            sizedEffect = null;
         }
         for (int i = 0; i < filters.size(); i++) {
             GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, frameBuffers[i % 2]);
@@ -88,7 +93,10 @@ public class FilterRenderer extends APass implements FilterProvider {
             texture = textures[i % 2];
         }
         renderer.setRenderTarget(mRenderToScreen ? null : writeTarget);
-        effectFilter.onSizeChanged(width, height);
+        if (sizedEffect != effectFilter) {
+            effectFilter.onSizeChanged(width, height);
+            sizedEffect = effectFilter;
+        }
         effectFilter.draw(texture);
     }
 
