@@ -18,12 +18,20 @@ import java.io.OutputStream;
  */
 public class GalleryUtils {
 
-    public static Uri saveBitmap(Context context, Bitmap bitmap) {
+    /**
+     * A new gallery item of the collection, in the shared folder dir.
+     */
+    public static Uri insert(Context context, Uri collection, String name, String mimeType, String dir) {
         ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, "IMG_" + System.currentTimeMillis() + ".jpg");
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg");
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
-        Uri uri = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+        values.put(MediaStore.MediaColumns.MIME_TYPE, mimeType);
+        values.put(MediaStore.MediaColumns.RELATIVE_PATH, dir);
+        return context.getContentResolver().insert(collection, values);
+    }
+
+    public static Uri saveBitmap(Context context, Bitmap bitmap) {
+        Uri uri = insert(context, MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "IMG_" + System.currentTimeMillis() + ".jpg",
+                "image/jpeg", Environment.DIRECTORY_PICTURES);
         try (OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 95, out);
         } catch (IOException e) {
@@ -33,11 +41,7 @@ public class GalleryUtils {
     }
 
     public static Uri saveVideo(Context context, File file, String name) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
-        values.put(MediaStore.MediaColumns.MIME_TYPE, "video/mp4");
-        values.put(MediaStore.MediaColumns.RELATIVE_PATH, Environment.DIRECTORY_MOVIES);
-        Uri uri = context.getContentResolver().insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, values);
+        Uri uri = insert(context, MediaStore.Video.Media.EXTERNAL_CONTENT_URI, name, "video/mp4", Environment.DIRECTORY_MOVIES);
         try (InputStream in = new FileInputStream(file); OutputStream out = context.getContentResolver().openOutputStream(uri)) {
             in.transferTo(out);
         } catch (IOException e) {
