@@ -1,6 +1,6 @@
 package effects;
 
-import org.rajawali3d.postprocessing.passes.CopyPass;
+import org.rajawali3d.R;
 import org.rajawali3d.postprocessing.passes.EffectPass;
 
 /**
@@ -8,6 +8,6 @@ import org.rajawali3d.postprocessing.passes.EffectPass;
  */
 public class PassThroughPass extends EffectPass {
     public PassThroughPass() {
-        super(new CopyPass());
+        createMaterial(R.raw.minimal_vertex_shader, R.raw.copy_fragment_shader);
     }
 }

@@ -92,12 +92,15 @@ public class FilterRenderer extends APass implements FilterProvider {
             filters.get(i).draw(texture);
             texture = textures[i % 2];
         }
-        renderer.setRenderTarget(mRenderToScreen ? null : writeTarget);
+        // The video effect draws into the composer's write buffer, or to the screen.
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, mRenderToScreen ? 0 : writeTarget.getFrameBufferHandle());
+        GLES20.glViewport(0, 0, renderer.getViewportWidth(), renderer.getViewportHeight());
         if (sizedEffect != effectFilter) {
             effectFilter.onSizeChanged(width, height);
             sizedEffect = effectFilter;
         }
         effectFilter.draw(texture);
+        GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0);
     }
 
     /**

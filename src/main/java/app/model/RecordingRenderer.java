@@ -2,6 +2,8 @@ package app.model;
 
 import android.content.Context;
 
+import app.filterbase.ImageFilter;
+
 import java.io.File;
 
 import javax.microedition.khronos.opengles.GL10;
@@ -27,6 +29,7 @@ public class RecordingRenderer extends ModelRenderer implements ModelViewer {
     public PostProcessingManager composer;
     public RenderPass renderPass;
     public IPass effectPass;
+    public ImageFilter screenFilter;
 
     public RecordingRenderer(Context context, SurfaceListener surfaceListener) {
         super(context, surfaceListener);
@@ -47,6 +50,7 @@ public class RecordingRenderer extends ModelRenderer implements ModelViewer {
         composer = new PostProcessingManager(this, 400, 712);
         composer.addPass(renderPass);
         composer.addPass(effectPass);
+        screenFilter = new ImageFilter(context.getResources());
     }
 
 
@@ -58,6 +62,17 @@ public class RecordingRenderer extends ModelRenderer implements ModelViewer {
             composer.render(sceneTime, deltaTime);
         }
         super.onRender(sceneTime, deltaTime);
+    }
+
+    /**
+     * The screen shows the composer's output in place of a second render of the scene; while
+     * paused, its last frame.
+     */
+    @Override
+    protected void render(long sceneTime, double deltaTime) {
+        if (composer != null) {
+            screenFilter.draw(composer.getTexture().getTextureId());
+        }
     }
 
     public VideoRecorder recorder;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.SurfaceTexture;
 import android.media.MediaFormat;
+import com.tordatec.wanmxtzxj.shadows.HostGl;
+import com.tordatec.wanmxtzxj.shadows.ShadowHostGLES20;
 import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +35,16 @@ public class RecordingRendererTest {
         assertTrue(new File(path).exists());
         assertEquals(path, renderer.getModelName());
         assertFalse(renderer.recorder.isRecording());
+    }
+
+    @Test
+    public void theDefaultPassCopiesTheSceneIntoTheComposer() {
+        RecordingRenderer renderer = new RecordingRenderer(RuntimeEnvironment.getApplication(), surfaceTexture -> { });
+        HostGl.createSurface(renderer);
+        renderer.onRenderFrame(null);
+        int[] copy = ShadowHostGLES20.draws.get(ShadowHostGLES20.draws.size() - 2);
+        assertEquals(renderer.composer.mWriteBuffer.getFrameBufferHandle(), copy[1]);
+        assertEquals(renderer.composer.mReadBuffer.getTexture().getTextureId(), copy[2]);
     }
 
     @Test

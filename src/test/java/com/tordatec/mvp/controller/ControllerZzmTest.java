@@ -1,5 +1,6 @@
 package com.tordatec.mvp.controller;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,6 +32,7 @@ import com.symevik.aiya.filter.SvShakeFilter;
 import com.tordatec.preactivity.PreHomeActivity;
 import com.tordatec.wanmxtzxj.R;
 import com.tordatec.wanmxtzxj.shadows.HostGl;
+import com.tordatec.wanmxtzxj.shadows.ShadowHostGLES20;
 import java.io.File;
 import java.time.Duration;
 import lib.cbz.com.innerguideviewlib.InnerGuideView;
@@ -146,6 +148,27 @@ public class ControllerZzmTest {
         assertEquals(0, screen.effectConfig.getEffectMode());
         controller.pause().resume();
         assertTrue(screen.filterRenderer.filters.get(0) instanceof DefaultFilter);
+    }
+
+    /** One frame as the GL thread draws it: the effects go into the composer, the screen shows it. */
+    @Test
+    public void aFrameShowsTheChosenEffectsOnTheScreen() {
+        tap(screen.faceRecyclerView, 1);
+        screen.findViewById(R.id.iv_videoeffect).performClick();
+        tap(screen.faceRecyclerView, 2);
+        renderer.onRenderFrame(null);
+        int effect = screen.filterRenderer.effectFilter.program;
+        int composed = renderer.composer.getTexture().getTextureId();
+        assertTrue(ShadowHostGLES20.draws.stream().anyMatch(d -> d[0] == effect && d[1] == renderer.composer.mWriteBuffer.getFrameBufferHandle()));
+        assertArrayEquals(new int[] {renderer.screenFilter.mProgram, 0, composed}, ShadowHostGLES20.draws.get(ShadowHostGLES20.draws.size() - 1));
+        assertNull(renderer.getRenderTarget());
+
+        // Frozen, the screen keeps the composed frame.
+        renderer.setWireframe(true);
+        ShadowHostGLES20.draws.clear();
+        renderer.onRenderFrame(null);
+        assertEquals(1, ShadowHostGLES20.draws.size());
+        assertEquals(composed, ShadowHostGLES20.draws.get(0)[2]);
     }
 
     @Test
