@@ -162,12 +162,14 @@ public class ModelLoader {
 	public Object3D convertScene(TextureManager model, SceneData scene,
 							 List<Material> m) {
 		Object3D model0 = null;
-        // A null scene gives null.
+        // A null scene, or a type other than 0 and 1, gives null.
         if (scene != null) {
             int typeId = scene.getType();
 
             if (typeId == 0 || typeId == 1) {
                 model0 = loadScene(model, scene);
+            } else {
+                return null;
             }
 
             int renderLevel = scene.getRenderLevel();
@@ -212,8 +214,8 @@ public class ModelLoader {
 				}
 
 				applyCommonProperties(c, model0);
-				applyTexture(c, model0);
 				applyMaterial(c, model0);
+				applyTexture(c, model0);
 				applyRenderSetting(c, model0);
 
 			}
@@ -303,14 +305,17 @@ public class ModelLoader {
 	}
 
 	/**
-	 * Only positive resource ids apply. If decodeResource returns null, no new texture is added,
-	 * though the call on the first texture has already run.
+	 * Only positive resource ids apply, after applyMaterial, so the texture stays on the material
+	 * the model keeps. If decodeResource returns null, no new texture is added, though the first
+	 * texture, if any, has already been removed.
 	 */
 	public final void applyTexture(SceneData.ModelData c, Object3D model) throws ATexture.TextureException {
 		int resId = c.getTextureResId();
 		if (resId > 0) {
-			ATexture tex0 = (ATexture) model.getMaterial().getTextureList().get(0);
-			model.getMaterial().removeTexture(tex0);
+			if (!model.getMaterial().getTextureList().isEmpty()) {
+				ATexture tex0 = (ATexture) model.getMaterial().getTextureList().get(0);
+				model.getMaterial().removeTexture(tex0);
+			}
 
 			Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
 			if (bitmap != null) {

@@ -181,7 +181,7 @@ public class ModelRenderer extends Renderer implements OnObjectPickedListener {
                         }
 
                 } catch (Exception ex) {
-                    ex.toString();
+                    ex.printStackTrace();
                 }
                 deforming = false;
                 break;

@@ -45,6 +45,8 @@ public class ModelLoaderTest {
         SceneData.ModelData glasses = model("glasses");
         glasses.objectResId = R.raw.glasses_obj;
         glasses.renderLevel = 1;
+        glasses.textureResId = R.drawable.average_male;
+        glasses.materialId = 2;
         SceneData.ModelData stream = model("screen");
         stream.streaming = true;
         stream.streamingGeometryType = 1;
@@ -86,6 +88,8 @@ public class ModelLoaderTest {
         Object3D second = root.getChildAt(1);
         assertEquals("glasses", second.getName());
         assertTrue(second.getNumChildren() > 0 || second.getGeometry().getNumVertices() > 0);
+        // The texture stays on the material the model keeps.
+        assertEquals("canvas", second.getMaterial().getTextureList().get(0).getTextureName());
         Object3D third = root.getChildAt(2);
         assertTrue(third instanceof Sphere);
         assertEquals(-2.0, third.getZ(), 0);
@@ -96,5 +100,8 @@ public class ModelLoaderTest {
 
         assertSame(glasses, loader.findModel("glasses"));
         assertNull(loader.findModel("bad"));
+
+        scene.type = 2;
+        assertNull(loader.convertScene(renderer.getTextureManager(), scene, new ArrayList<>()));
     }
 }

@@ -96,6 +96,10 @@ public class GitHubLogoView extends View {
     @Override
     public void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
+        // No bitmap can have a zero side: an empty view keeps the last ones.
+        if (w == 0 || h == 0) {
+            return;
+        }
         bounds = new Rect(0, 0, w, h);
         Bitmap maskBitmap = Bitmap.createScaledBitmap(logoBitmap, w, h, false);
         maskBitmap = toAlphaMask(maskBitmap);

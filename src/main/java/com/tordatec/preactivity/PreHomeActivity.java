@@ -138,8 +138,8 @@ public class PreHomeActivity extends AppCompatActivity implements BannerViewPage
         privacyCheckBox = findViewById(R.id.privacy_checkbox);
 
         // The stored value is cast to Boolean, so the key must hold a boolean. The listener below
-        // writes only booleans under the same key.
-        agreed = (Boolean) SpHelper.get("sp_privacy", true);
+        // writes only booleans under the same key. Nothing stored yet means no consent.
+        agreed = (Boolean) SpHelper.get("sp_privacy", false);
         privacyCheckBox.setChecked((boolean)agreed);
         privacyCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {

@@ -20,6 +20,10 @@ import org.rajawali3d.primitives.Cube;
 import org.rajawali3d.view.SurfaceView;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,5 +64,27 @@ public class ZzmActivityTest {
         assertTrue(shadowOf(camera).isReleased());
         assertNull(renderer.camera);
         assertFalse(View.GONE == surface.getVisibility());
+    }
+
+    /** A device with no back-facing camera. */
+    @Implements(Camera.class)
+    public static class ShadowNoBackCamera extends ShadowCamera {
+        @Implementation
+        protected static Camera open() {
+            return null;
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowNoBackCamera.class)
+    public void withoutABackCameraTheCubeStillTurns() {
+        ZzmActivity host = Robolectric.buildActivity(ZzmActivity.class).setup().get();
+        ZzmFragment fragment = (ZzmFragment) host.getSupportFragmentManager().getFragments().get(0);
+        ZzmFragment.CameraPreview renderer = (ZzmFragment.CameraPreview) fragment.renderer;
+        renderer.onRenderSurfaceCreated(null, null, 384, 640);
+        renderer.onRenderSurfaceSizeChanged(null, 384, 640);
+        renderer.onRender(0, 0.016);
+        assertNull(renderer.camera);
+        assertTrue(renderer.getCurrentScene().getChildrenCopy().get(0) instanceof Cube);
     }
 }

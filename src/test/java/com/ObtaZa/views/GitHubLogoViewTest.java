@@ -30,5 +30,8 @@ public class GitHubLogoViewTest {
         view.onDraw(canvas);
         assertNotEquals(before, view.forward);
         assertNotEquals(colorBefore, view.outputBitmap.getPixel(20, 20));
+
+        view.onSizeChanged(0, 40, 40, 40);
+        view.onDraw(canvas);
     }
 }

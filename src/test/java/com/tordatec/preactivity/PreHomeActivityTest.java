@@ -74,8 +74,9 @@ public class PreHomeActivityTest {
 
     @Test
     public void goWithoutConsentShowsTheDialogAndStays() {
-        SpHelper.put("sp_privacy", false);
+        // First launch: nothing is stored, so the box starts unticked.
         PreHomeActivity activity = launch();
+        assertFalse(activity.privacyCheckBox.isChecked());
         button(activity, "Go").performClick();
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertNull(nextStarted());
@@ -85,6 +86,7 @@ public class PreHomeActivityTest {
     @Test
     public void goWithConsentOpensTheCameraRouteAndFinishesOnArrival() {
         PreHomeActivity activity = launch();
+        activity.privacyCheckBox.setChecked(true);
         button(activity, "Go").performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(ControllerZzm.class.getName(), nextStarted().getComponent().getClassName());

@@ -162,8 +162,11 @@ public class ZzmFragment extends AExampleFragment {
 
             getCurrentScene().setBackgroundColor(0);
 
-            // Preview starts only after cameraTexture has been built from this camera.
-            camera.startPreview();
+            // Preview starts only after cameraTexture has been built from this camera; with no
+            // back-facing camera there is none to start.
+            if (camera != null) {
+                camera.startPreview();
+            }
 
             overlayRenderer = new e6.n_2(ZzmFragment.this.getResources());
 

@@ -80,6 +80,9 @@ public class CameraButtonController extends CameraActivityZzm {
         @Override
         public void run() {
             pressing = true;
+            // A recording is under way: save or discard right after release act on it, before the
+            // delayed setRecordState(0).
+            cameraMode = 0;
             // The executor has a single thread, so a new loop waits until any earlier one has
             // ended.
             executor.execute(progressRunnable);
@@ -167,6 +170,12 @@ public class CameraButtonController extends CameraActivityZzm {
 
         initRecordButton();
         initScreenshotListener();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     public View.OnClickListener discardListener = view -> discardRecording();

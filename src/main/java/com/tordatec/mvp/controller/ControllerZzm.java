@@ -302,9 +302,8 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
             }
         });
 
-        // Hold to compare: down stops effects and up restarts them from effectConfig. Returning
-        // true keeps the gesture so ACTION_UP arrives here. Other actions, ACTION_CANCEL included,
-        // change nothing.
+        // Hold to compare: down stops effects and up or cancel restarts them from effectConfig.
+        // Returning true keeps the gesture so ACTION_UP arrives here. Other actions change nothing.
         findViewById(R.id.pause_effect_btn).setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -313,6 +312,7 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
                         stopEffect();
                         break;
                     case MotionEvent.ACTION_UP:
+                    case MotionEvent.ACTION_CANCEL:
                         startEffect();
                         break;
                     default:

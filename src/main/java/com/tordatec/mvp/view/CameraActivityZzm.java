@@ -9,6 +9,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.tordatec.baselibrary.baseviews.BaseActivity;
 import com.tordatec.mvp.custom.CircularProgressView;
 import com.tordatec.wanmxtzxj.R;
@@ -139,8 +141,7 @@ public class CameraActivityZzm extends BaseActivity {
                     int cameraHeight = 384;
 
                     // The parameter names cross twice on the way to setPreviewSize, so the
-                    // controller gets 384 first and then 512. That is the same order onResume uses
-                    // with 384, 640.
+                    // controller gets 384 first and then 512. That is the same order onResume uses.
                     postSurfaceResize(650, translationY, cameraHeight, cameraWidth);
                 }
 
@@ -233,8 +234,10 @@ public class CameraActivityZzm extends BaseActivity {
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                //重新配置camera
-                restartCamera(width, height);
+                //重新配置camera, unless the screen has paused meanwhile: onResume reopens it
+                if (getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) {
+                    restartCamera(width, height);
+                }
                 surfaceLayout.setTranslationY(translationY);//单位px
             }
         }, time);
@@ -351,8 +354,8 @@ public class CameraActivityZzm extends BaseActivity {
         //重新动且摄像机
         if (cameraController != null) {
             cameraController.openCamera();
-            // The camera always reopens at 384x640, whatever ratio selectedRadioId holds.
-            cameraController.setPreviewSize(384, 640);
+            // The camera reopens at the size of the ratio that selectedRadioId holds.
+            cameraController.setPreviewSize(384, selectedRadioId == R.id.preview_video_radio_16_9 ? 640 : 512);
             cameraController.startPreview();
         }
         //开始渲染

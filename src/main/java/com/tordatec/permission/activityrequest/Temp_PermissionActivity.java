@@ -42,6 +42,10 @@ public class Temp_PermissionActivity extends AppCompatActivity {
 
     public PermissionCallback callback;
     public PermissionConfig permissionConfig;
+    /**
+     * The request dialog on screen, dismissed when the answer arrives.
+     */
+    public PermissionDialog requestDialog;
 
 
     @RequiresApi(api = Build.VERSION_CODES.M)
@@ -71,7 +75,7 @@ public class Temp_PermissionActivity extends AppCompatActivity {
         // answer arrives in onRequestPermissionsResult.
         AimData descriptionData = AssetsAimTip.getInstance(this).getDescriptionForPermission(permissions[0], this);
         StringBuilder message = new StringBuilder().append(descriptionData.getAim());
-        PermissionDialog permissionDialog = new PermissionDialog(this);
+        PermissionDialog permissionDialog = requestDialog = new PermissionDialog(this);
         TextView tv_permission_tips = permissionDialog.findViewById(R.id.tv_permission_tips);
         TextView btn_cancel = permissionDialog.findViewById(R.id.btn_cancel);
         TextView btn_go_setting = permissionDialog.findViewById(R.id.btn_go_setting);
@@ -93,7 +97,7 @@ public class Temp_PermissionActivity extends AppCompatActivity {
 
     @RequiresApi(api = Build.VERSION_CODES.M)
     public final void showDialog(int type, StringBuilder message, String[] permissions) {
-        PermissionDialog permissionDialog = new PermissionDialog(this);
+        PermissionDialog permissionDialog = requestDialog = new PermissionDialog(this);
         TextView tv_permission_tips = permissionDialog.findViewById(R.id.tv_permission_tips);
         TextView btn_cancel = permissionDialog.findViewById(R.id.btn_cancel);
         TextView btn_go_setting = permissionDialog.findViewById(R.id.btn_go_setting);
@@ -204,6 +208,7 @@ public class Temp_PermissionActivity extends AppCompatActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        requestDialog.dismiss();
         if (requestCode != 777) {
             finish();
             return;
@@ -231,7 +236,8 @@ public class Temp_PermissionActivity extends AppCompatActivity {
                 }
             }
         }
-        if (shouldShowRequestPermissions.isEmpty() && dontShowRequestPermissions.isEmpty()) {
+        // An interrupted request delivers no results: it grants nothing and ends below unreported.
+        if (!granteds.isEmpty() && shouldShowRequestPermissions.isEmpty() && dontShowRequestPermissions.isEmpty()) {
             /*全部被允许*/
             callback.onGranted();
             PermissionUtils.release(getApplicationContext());

@@ -76,6 +76,11 @@ public class InnerGuideView extends View {
 
             @Override
             public void onGlobalLayout() {
+                // Once the tour has ended and the overlay is gone, it stops listening.
+                if (getVisibility() == GONE) {
+                    decorView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    return;
+                }
                 // Keeps the content view's screen origin current, since onDraw subtracts it.
                 decorView.getLocationOnScreen(decorLocation);
                 invalidate();
@@ -95,6 +100,10 @@ public class InnerGuideView extends View {
             target.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    if (getVisibility() == GONE) {
+                        target.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                        return;
+                    }
                     String msg = target.getMeasuredWidth() + "=="+ target.getMeasuredWidth();
                     target.getLocationOnScreen(targetLocation);
                     invalidate();
@@ -142,9 +151,8 @@ public class InnerGuideView extends View {
         super.onDraw(canvas);
         canvas.drawColor(overlayColor);
         // Converts screen coordinates into coordinates relative to the content view this overlay
-        // covers.
-        targetLocation[0] = targetLocation[0] - decorLocation[0];
-        targetLocation[1] = targetLocation[1] - decorLocation[1];
+        // covers, in a copy, so a redraw with no new location does not subtract again.
+        int[] targetLocation = {this.targetLocation[0] - decorLocation[0], this.targetLocation[1] - decorLocation[1]};
         Paint paint = new Paint();
         paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
         // Hole padded 10 px on every side. Example: a 50x40 target at (100,200) gives

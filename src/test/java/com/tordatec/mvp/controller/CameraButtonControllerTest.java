@@ -14,6 +14,7 @@ import android.hardware.Camera;
 import android.media.MediaFormat;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -112,6 +113,20 @@ public class CameraButtonControllerTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(screen.imageUri, send.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
+
+    @Test
+    public void saveRightAfterReleaseKeepsTheRecordingAfterATap() throws Exception {
+        touch(MotionEvent.ACTION_DOWN);
+        touch(MotionEvent.ACTION_UP);
+        screen.sendView.discardButton.performClick();
+        String path = record(2500);
+        screen.sendView.saveButton.performClick();
+        answerStorage(true);
+        waitFor(() -> screen.imageUri != null);
+        assertTrue(new File(path).exists());
+        assertEquals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().get(0).getUri());
     }
 
     @Test

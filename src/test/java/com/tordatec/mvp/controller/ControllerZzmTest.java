@@ -97,6 +97,7 @@ public class ControllerZzmTest {
         front.facing = Camera.CameraInfo.CAMERA_FACING_FRONT;
         ShadowCamera.addCameraInfo(0, front);
         PreHomeActivity home = Robolectric.buildActivity(PreHomeActivity.class).setup().get();
+        home.privacyCheckBox.setChecked(true);
         home.onGo(null);
         shadowOf(Looper.getMainLooper()).idle();
         Intent route = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -78,6 +78,10 @@ public class CameraActivityZzmTest {
         activity.findViewById(R.id.preview_video_radio_4_3).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
         assertSame(after, activity.camera.camera);
+
+        // Back from a pause, the camera keeps the chosen ratio's size.
+        controller.pause().resume();
+        assertEquals(512, size(activity.camera.camera).height);
     }
 
     @Test

@@ -83,6 +83,12 @@ public class Temp_PermissionActivityTest {
         assertEquals(1, host.ran);
         assertEquals(1, SpHelper.get(CAMERA, 0));
         assertTrue(activity.isFinishing());
+
+        // An interrupted request answers with empty arrays: nothing runs.
+        Temp_PermissionActivity interrupted = request();
+        interrupted.onRequestPermissionsResult(777, new String[0], new int[0]);
+        assertEquals(1, host.ran);
+        assertTrue(interrupted.isFinishing());
     }
 
     @Test

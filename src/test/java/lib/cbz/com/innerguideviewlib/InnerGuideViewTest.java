@@ -2,8 +2,11 @@ package lib.cbz.com.innerguideviewlib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -14,9 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class InnerGuideViewTest {
+
+    static Bitmap draw(View view) {
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
 
     @Test
     public void tapsTourTheTargetsThenTheOverlayGoes() {
@@ -39,6 +50,10 @@ public class InnerGuideViewTest {
         assertEquals(1f, activity.getWindow().getAttributes().screenBrightness, 0f);
         assertSame(first, guide.target);
         assertEquals("one", guide.text);
+        // A redraw with no new location keeps the hole on the target.
+        guide.targetLocation[1] = 300;
+        guide.decorLocation[1] = 50;
+        assertTrue(draw(guide).sameAs(draw(guide)));
 
         guide.performClick();
         assertSame(second, guide.target);
