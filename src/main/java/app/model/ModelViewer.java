@@ -3,12 +3,12 @@ package app.model;
 import org.rajawali3d.renderer.ISurfaceRenderer;
 
 /**
- * Adds redraw requests, a wireframe toggle and a model name to ISurfaceRenderer.
+ * Adds starting and stopping a recording, and pausing the frames, to ISurfaceRenderer.
  */
 public interface ModelViewer extends ISurfaceRenderer {
 	
-	void requestRender();
-	void setWireframe(boolean wireframe);
+	void startRecording();
+	void setPaused(boolean paused);
 
-    String getModelName();
+    String stopRecording();
 }

@@ -78,20 +78,19 @@ public class RecordingRenderer extends ModelRenderer implements ModelViewer {
     public VideoRecorder recorder;
 
     @Override
-    public void requestRender() {
+    public void startRecording() {
         File outputFile = FileUtils.createFile(".mp4");
         recorder.startRecording(outputFile);
     }
 
     @Override
-    public String getModelName() {
+    public String stopRecording() {
         return recorder.stopRecording();
     }
 
     @Override
-    public void setWireframe(boolean wireframe) {
-        // Here the wireframe flag pauses frame updates.
-        paused = wireframe;
+    public void setPaused(boolean paused) {
+        this.paused = paused;
     }
 
     @Override

@@ -21,19 +21,19 @@ import recorder.VideoRecorder;
 public class RecordingRendererTest {
 
     @Test
-    public void requestRenderRecordsToANewFileUntilGetModelName() {
+    public void startRecordingRecordsToANewFileUntilStopRecording() {
         // The device's encoders.
         for (String mime : new String[] {MediaFormat.MIMETYPE_VIDEO_AVC, MediaFormat.MIMETYPE_AUDIO_AAC}) {
             ShadowMediaCodec.addEncoder(mime, new ShadowMediaCodec.CodecConfig(4096, 4096, (in, out) -> out.put(in)));
         }
         RecordingRenderer renderer = new RecordingRenderer(RuntimeEnvironment.getApplication(), null);
         renderer.recorder = new VideoRecorder(new SurfaceTexture(0));
-        renderer.requestRender();
+        renderer.startRecording();
         assertTrue(renderer.recorder.isRecording());
         String path = renderer.recorder.recorder.getOutputPath();
         assertTrue(path.endsWith(".mp4"));
         assertTrue(new File(path).exists());
-        assertEquals(path, renderer.getModelName());
+        assertEquals(path, renderer.stopRecording());
         assertFalse(renderer.recorder.isRecording());
     }
 

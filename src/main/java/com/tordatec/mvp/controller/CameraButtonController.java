@@ -50,7 +50,7 @@ import rx.functions.Action1;
 import rx.schedulers.Schedulers;
 
 /**
- * Hold-to-record button: a short tap switches to wireframe mode, and a hold of 500 or more records
+ * Hold-to-record button: a short tap freezes the preview, and a hold of 500 ms or more records
  * until release or maxDuration.
  */
 public class CameraButtonController extends CameraActivityZzm {
@@ -96,7 +96,7 @@ public class CameraButtonController extends CameraActivityZzm {
             // count is simulated time in progressInterval steps, not wall time: 20 passes of 50
             // give 1000.
             try {
-                renderer.requestRender();
+                renderer.startRecording();
 
                 long count = 0;
                 while (count <= maxDuration && pressing) {
@@ -116,7 +116,7 @@ public class CameraButtonController extends CameraActivityZzm {
 
                 // Read after the loop ends, so callbacks below and the dialog use the finished
                 // file's name.
-                filePath = renderer.getModelName();
+                filePath = renderer.stopRecording();
 
                 // 录制不足1秒则删除文件
                 if (count < 1000) {
@@ -190,7 +190,7 @@ public class CameraButtonController extends CameraActivityZzm {
         stopped = true;
         captureProgress.setProcess(0);
         sendView.hide();
-        renderer.setWireframe(false);
+        renderer.setPaused(false);
         if (cameraMode == 0) {
             deleteFile(filePath);
         }
@@ -211,7 +211,7 @@ public class CameraButtonController extends CameraActivityZzm {
         controller.stopped = true;
         controller.captureProgress.setProcess(0);
         controller.sendView.hide();
-        controller.renderer.setWireframe(false);
+        controller.renderer.setPaused(false);
 
         // Mode 0 means a recording was kept; any other mode goes to the surface view.
         if (controller.cameraMode == 0) {
@@ -293,8 +293,7 @@ public class CameraButtonController extends CameraActivityZzm {
                         break;
                     case MotionEvent.ACTION_UP:
                         pressing = false;
-                        // Released before the recording started: cancel it and switch to wireframe
-                        // mode.
+                        // Released before the recording started: cancel it and freeze the preview.
                         if (System.currentTimeMillis() - pressStartTime < 500) {
                             captureProgress.removeCallbacks(startRecordRunnable);
                             setRecordState(1);
@@ -329,7 +328,7 @@ public class CameraButtonController extends CameraActivityZzm {
         if (state == 0) {
             showDiscardDialog();
         } else {
-            renderer.setWireframe(true);
+            renderer.setPaused(true);
         }
     }
 

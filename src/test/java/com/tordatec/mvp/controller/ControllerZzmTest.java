@@ -165,7 +165,7 @@ public class ControllerZzmTest {
         assertNull(renderer.getRenderTarget());
 
         // Frozen, the screen keeps the composed frame.
-        renderer.setWireframe(true);
+        renderer.setPaused(true);
         ShadowHostGLES20.draws.clear();
         renderer.onRenderFrame(null);
         assertEquals(1, ShadowHostGLES20.draws.size());
