@@ -1,7 +1,5 @@
 package objectpool;
 
-import android.util.Log;
-
 import androidx.annotation.NonNull;
 import androidx.core.util.Pools.Pool;
 
@@ -115,9 +113,6 @@ public final class FactoryPools {
             T result = pool.acquire();
             if (result == null) {
             result = factory.create();
-            if (Log.isLoggable("FactoryPools", Log.VERBOSE)) {
-            String message = "Created new " + result.getClass();
-            }
             }
             // Marks the item as in use, so checkNotReleased passes until it is released again.
             if (result instanceof Poolable) {

@@ -1,6 +1,5 @@
 package app.animation;
 
-import org.rajawali3d.bounds.BoundingBox;
 import org.rajawali3d.math.Quaternion;
 import org.rajawali3d.math.vector.Vector3;
 
@@ -14,7 +13,6 @@ public class SkeletonFrame implements NamedFrame {
 
     public SkeletonFrame() {
         super();
-        new BoundingBox();
         boneListHolder = new BoneList();
     }
 

@@ -75,8 +75,7 @@ public class ModelLoader {
 		LoaderOBJ md2parser = new LoaderOBJ(context.getResources(), model, rid);
 		md2parser.parse();
 
-		Object3D object = md2parser.getParsedObject();
-		return object;
+		return md2parser.getParsedObject();
 	}
 
 	public SceneData.ModelData findModel(String modelName) {
@@ -293,12 +292,8 @@ public class ModelLoader {
 	public final void applyMaterial(SceneData.ModelData c, Object3D model) {
 		int materialId = c.getMaterialId();
 
-		String tagmr = ".1.0....setModelMaterial  materialId = ";
-		tagmr = tagmr + materialId;
 		// Any id from 0 upward is looked up in MaterialLibrary.
 		if (materialId > -1) {
-			String tagz = ".1.1....setModelMaterial  materialId = ";
-			tagz = tagz + materialId;
 			Material material = MaterialLibrary.getMaterial(materialId);
 			model.setMaterial(material);
 		}

@@ -345,7 +345,6 @@ public class ModelRenderer extends Renderer implements OnObjectPickedListener {
                     geometries.add(g);
 
                     SceneData.ModelData nodeConfig = modelLoader.findModel(object3D.getName()); // defines if object should be pickable
-                    String str = ".............model.name = " + (nodeConfig != null ? nodeConfig.getName() : null);
 
                     if (nodeConfig != null && nodeConfig.isPickable()) {
                         // The picker exists only when at least one node is pickable. For other
@@ -355,7 +354,6 @@ public class ModelRenderer extends Renderer implements OnObjectPickedListener {
                             colorPicker.setOnObjectPickedListener(this);
                         }
                         colorPicker.registerObject(object3D);
-                        String str1 = "............mPicker.registerObject  ... object3D= " + object3D.getName();
                     }
                 }
             }
@@ -436,8 +434,6 @@ public class ModelRenderer extends Renderer implements OnObjectPickedListener {
 
     @Override
     public void onObjectPicked(@NonNull Object3D object3D) {
-        String str = "onObjectPicked: " + object3D.getName();
-
         pickedObject = object3D;
         SceneData.ModelData nodeConfig = modelLoader.findModel(object3D.getName());
         if (nodeConfig != null && nodeConfig.isPickable()) {

@@ -16,7 +16,6 @@ public class CameraButtonCommand extends AroundClosure {
      */
     @Override
     public Object run(Object[] receiver) {
-        Object[] state = this.state;
         CameraButtonController.onChoiceAdvice((CameraButtonController) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -16,7 +16,6 @@ public class ControllerCommand extends AroundClosure {
      */
     @Override
     public Object run(Object[] receiver) {
-        Object[] state = this.state;
         ControllerZzm.invokeOriginal((ControllerZzm) state[0], (JoinPoint) state[1]);
         return null;
     }

@@ -43,8 +43,7 @@ public class PreHomeActivity extends AppCompatActivity implements BannerViewPage
         try {
             Field field = R_drawable.getDeclaredField(drawableName);
             // R.drawable fields are static, so the object passed to getInt is ignored.
-            int resId = field.getInt(field);
-            return resId;
+            return field.getInt(field);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -124,8 +124,7 @@ public class ZzmFragment extends AExampleFragment {
 
 
                 final Material material = new Material();
-                final boolean blend = true;
-                material.enableLighting(blend);
+                material.enableLighting(true);
                 material.setDiffuseMethod(new DiffuseMethod.Lambert());
 
                 new Texture("average_male", R.drawable.average_male);
@@ -217,8 +216,7 @@ public class ZzmFragment extends AExampleFragment {
                 cameraTexture.update();
             }
 
-            int texture = textureId;
-            draw(texture);
+            draw(textureId);
         }
 
 

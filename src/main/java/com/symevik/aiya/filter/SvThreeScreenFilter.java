@@ -1,7 +1,5 @@
 package com.symevik.aiya.filter;
 
-import android.opengl.GLES20;
-
 import com.symevik.aiya.AiyaShaderEffect;
 
 /**
@@ -84,10 +82,6 @@ public class SvThreeScreenFilter extends BaseShortVideoFilter {
         } else {
             if (!hasInit) {
                 hasInit = true;
-
-                int[] fb = new int[1];
-                GLES20.glGetIntegerv(GLES20.GL_FRAMEBUFFER_BINDING, fb, 0);
-                String bindInfo = "frameBuffer bind:" + fb[0];
 
                 // With no quadrant textures, all three sub-windows show the current frame in gray.
                 for (int i = 0; i < 3; i++) {

@@ -347,7 +347,6 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
 
         // Must run before `from` is read; it fills the field from the launching intent's extras.
         ARouter.getInstance().inject(this);
-        String msg = "initViews  from = " + from;
 
         seekBar = findViewById(R.id.mSeekBar);
         faceRecyclerView = findViewById(R.id.preview_ctrl_face_recycler_view);

@@ -36,10 +36,6 @@ import prefs.SpHelper;
  * finishes.
  */
 public class Temp_PermissionActivity extends AppCompatActivity {
-    static {
-        String tag = "----" + Temp_PermissionActivity.class.getSimpleName();
-    }
-
     public PermissionCallback callback;
     public PermissionConfig permissionConfig;
     /**
@@ -77,8 +73,6 @@ public class Temp_PermissionActivity extends AppCompatActivity {
         StringBuilder message = new StringBuilder().append(descriptionData.getAim());
         PermissionDialog permissionDialog = requestDialog = new PermissionDialog(this);
         TextView tv_permission_tips = permissionDialog.findViewById(R.id.tv_permission_tips);
-        TextView btn_cancel = permissionDialog.findViewById(R.id.btn_cancel);
-        TextView btn_go_setting = permissionDialog.findViewById(R.id.btn_go_setting);
         TextView tv_note = permissionDialog.findViewById(R.id.tv_note);
         String note = "请允许本App使用" + descriptionData.getPermission() + "权限";
         tv_note.setText(note);

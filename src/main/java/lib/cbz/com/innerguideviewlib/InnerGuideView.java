@@ -26,7 +26,6 @@ import android.widget.RelativeLayout;
 
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class InnerGuideView extends View {
@@ -64,7 +63,6 @@ public class InnerGuideView extends View {
      */
     public InnerGuideView(Context context, int   overlayColor, Map targets , int shape, int color, int radius, boolean dashed) {
         super(context);
-        new LinkedHashMap<>();
         this.overlayColor = overlayColor;
         this.context = context;
         this.shape = shape;
@@ -104,7 +102,6 @@ public class InnerGuideView extends View {
                         target.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         return;
                     }
-                    String msg = target.getMeasuredWidth() + "=="+ target.getMeasuredWidth();
                     target.getLocationOnScreen(targetLocation);
                     invalidate();
                 }
