@@ -308,7 +308,7 @@ public class ModelLoader {
 		int resId = c.getTextureResId();
 		if (resId > 0) {
 			if (!model.getMaterial().getTextureList().isEmpty()) {
-				ATexture tex0 = (ATexture) model.getMaterial().getTextureList().get(0);
+				ATexture tex0 = model.getMaterial().getTextureList().get(0);
 				model.getMaterial().removeTexture(tex0);
 			}
 

@@ -139,7 +139,7 @@ public class PreHomeActivity extends AppCompatActivity implements BannerViewPage
         // The stored value is cast to Boolean, so the key must hold a boolean. The listener below
         // writes only booleans under the same key. Nothing stored yet means no consent.
         agreed = (Boolean) SpHelper.get("sp_privacy", false);
-        privacyCheckBox.setChecked((boolean)agreed);
+        privacyCheckBox.setChecked(agreed);
         privacyCheckBox.setOnCheckedChangeListener((buttonView, isChecked) -> {
             if (isChecked) {
                 Toast.makeText(PreHomeActivity.this, "已同意！....." + buttonView.getText().toString(), Toast.LENGTH_SHORT).show();

@@ -351,8 +351,8 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
         seekBar = findViewById(R.id.mSeekBar);
         faceRecyclerView = findViewById(R.id.preview_ctrl_face_recycler_view);
         makeupActionLayout = findViewById(R.id.makeup_action_layout);
-        pauseEffectButton = (ImageView) findViewById(R.id.pause_effect_btn);
-        resumeView = (TextView) findViewById(R.id.iv_resume);
+        pauseEffectButton = findViewById(R.id.pause_effect_btn);
+        resumeView = findViewById(R.id.iv_resume);
         AiyaEffects.init(getApplicationContext(), "");
         filterEffects = new ArrayList();
         effectList = new ArrayList();
@@ -403,7 +403,7 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
 
 
         // guide overlay pointing at the capture button, the pause button and the album entry
-        ImageView preview_top_effect = ((ImageView) findViewById(R.id.preview_top_effect));
+        ImageView preview_top_effect = findViewById(R.id.preview_top_effect);
         // LinkedHashMap keeps the targets in insertion order.
         Map targets = new LinkedHashMap<>();
         targets.put(captureProgress, "点击拍照,长按录像");
@@ -431,7 +431,7 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
         if (b && this.effectActive) {
             ((RecordingRenderer) this.renderer).setModelConfig(this.effectConfig.getOrnament());
         } else {
-            ((RecordingRenderer) this.renderer).setModelConfig((SceneData) null);
+            ((RecordingRenderer) this.renderer).setModelConfig(null);
         }
     }
 
@@ -475,7 +475,7 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
                 // The flag is written before the tip appears, so the tip shows at most once; the
                 // 500 ms delay runs after onFace.
                 if (!(boolean) SpHelper.get("iv_resume", false)) {
-                    SpHelper.put("iv_resume", (boolean) true);
+                    SpHelper.put("iv_resume", true);
                     TipPopup.show(ControllerZzm.this, resumeView, R.layout.layout_tip_02);
                 }
             }

@@ -48,8 +48,8 @@ public class CameraActivityZzm extends BaseActivity {
     @Override
     public void initViews() {
         //view
-        surfaceView = (ISurface) findViewById(R.id.rajwali_surface);
-        surfaceLayout = (FrameLayout) findViewById(R.id.preview_surface_layout);
+        surfaceView = findViewById(R.id.rajwali_surface);
+        surfaceLayout = findViewById(R.id.preview_surface_layout);
         //补光灯
         fillLightView1 = findViewById(R.id.preview_fill_light_view1);
         fillLightView2 = findViewById(R.id.preview_fill_light_view2);
@@ -57,13 +57,13 @@ public class CameraActivityZzm extends BaseActivity {
         flashView1 = findViewById(R.id.preview_flash_view1);
         flashView2 = findViewById(R.id.preview_flash_view2);
         //比例
-        resolutionIcon = (ImageView) (findViewById(R.id.preview_top_resolution));
+        resolutionIcon = findViewById(R.id.preview_top_resolution);
         //比例选择器
-        topVideoViewLayout = (FrameLayout) findViewById(R.id.preview_top_video_view_layout);
+        topVideoViewLayout = findViewById(R.id.preview_top_video_view_layout);
 
-        captureProgress = (CircularProgressView) findViewById(R.id.mCapture);
+        captureProgress = findViewById(R.id.mCapture);
 
-        makeupLayout = (LinearLayout) findViewById(R.id.preview_ctrl_makeup_layout);
+        makeupLayout = findViewById(R.id.preview_ctrl_makeup_layout);
 
         //全屏
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);

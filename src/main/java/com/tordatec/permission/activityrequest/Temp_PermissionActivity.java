@@ -76,7 +76,7 @@ public class Temp_PermissionActivity extends AppCompatActivity {
         TextView tv_note = permissionDialog.findViewById(R.id.tv_note);
         String note = "请允许本App使用" + descriptionData.getPermission() + "权限";
         tv_note.setText(note);
-        LinearLayout toDoLL = (LinearLayout) permissionDialog.findViewById(R.id.layout_to_do);
+        LinearLayout toDoLL = permissionDialog.findViewById(R.id.layout_to_do);
         toDoLL.setVisibility(View.GONE);
         permissionDialog.show();
         tv_permission_tips.setHighlightColor(Color.TRANSPARENT);
@@ -114,7 +114,7 @@ public class Temp_PermissionActivity extends AppCompatActivity {
                     // handled in onRequestPermissionsResult.
                     requestPermissions(permissions, 777);
                 }
-                LinearLayout toDoLL = (LinearLayout) permissionDialog.findViewById(R.id.layout_to_do);
+                LinearLayout toDoLL = permissionDialog.findViewById(R.id.layout_to_do);
                 toDoLL.setVisibility(View.GONE);
             });
         } else if (type == 2) {

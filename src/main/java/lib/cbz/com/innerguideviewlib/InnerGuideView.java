@@ -69,7 +69,7 @@ public class InnerGuideView extends View {
         this.textColor = color;
         this.radius = radius;
         this.dashed = dashed;
-        decorView = (ViewGroup) ((Activity) context).findViewById(android.R.id.content);
+        decorView = ((Activity) context).findViewById(android.R.id.content);
         decorView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
 
             @Override
