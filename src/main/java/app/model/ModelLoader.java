@@ -42,9 +42,9 @@ public class ModelLoader {
 	 * Type 0 uses radius, height and both segment counts; 1 uses only radius; 2 uses radius and
 	 * segments. Any other value throws.
 	 */
-	public final Object3D createObject(SceneData.ModelData model, int obj3d) {
+	public final Object3D createObject(SceneData.ModelData model, int primitiveType) {
 		Object3D object;
-		switch (obj3d) {
+		switch (primitiveType) {
 			case 0:
 				object = new Plane(model.getRadius(),
 						model.getHeight(),
@@ -71,11 +71,11 @@ public class ModelLoader {
 	/**
 	 * ParsingException reaches the caller; createModel catches it and returns null.
 	 */
-	public final Object3D loadObjectFromResource(TextureManager model, int rid) throws ParsingException {
-		LoaderOBJ md2parser = new LoaderOBJ(context.getResources(), model, rid);
-		md2parser.parse();
+	public final Object3D loadObjectFromResource(TextureManager textureManager, int rid) throws ParsingException {
+		LoaderOBJ parser = new LoaderOBJ(context.getResources(), textureManager, rid);
+		parser.parse();
 
-		return md2parser.getParsedObject();
+		return parser.getParsedObject();
 	}
 
 	public SceneData.ModelData findModel(String modelName) {
@@ -110,7 +110,7 @@ public class ModelLoader {
 		
 		object0.setTransparent(model.getStreamingOption());
 		object0.setColor(0);
-		object0.setScale(model.getStreamingRenderLevel());
+		object0.setScale(model.getStreamingScale());
 
 		double x 	= model.getStreamingPosX();
 		double y 	= model.getStreamingPosY();
@@ -158,7 +158,7 @@ public class ModelLoader {
 		return object0;
 	}
 
-	public Object3D convertScene(TextureManager model, SceneData scene,
+	public Object3D convertScene(TextureManager textureManager, SceneData scene,
 							 List<Material> m) {
 		Object3D model0 = null;
         // A null scene, or a type other than 0 and 1, gives null.
@@ -166,13 +166,13 @@ public class ModelLoader {
             int typeId = scene.getType();
 
             if (typeId == 0 || typeId == 1) {
-                model0 = loadScene(model, scene);
+                model0 = loadScene(textureManager, scene);
             } else {
                 return null;
             }
 
-            int renderLevel = scene.getRenderLevel();
-            model0.setScale(renderLevel);
+            int scale = scene.getScale();
+            model0.setScale(scale);
 
             double posX = scene.getPosX();
             double posY = scene.getPosY();
@@ -192,7 +192,7 @@ public class ModelLoader {
 	 * Any exception, including an invalid object id, is printed and yields null, which loadScene
 	 * skips.
 	 */
-	public Object3D createModel(TextureManager model, SceneData.ModelData c) {
+	public Object3D createModel(TextureManager textureManager, SceneData.ModelData c) {
 		Object3D model0 = null;
 
 		try {
@@ -200,14 +200,14 @@ public class ModelLoader {
 			if (c.isStreaming()) {
 				model0 = buildStreamingModel(c);
 			} else {
-				int obj3d 		 = c.getObjectResId();
-				int streamingObj = c.getPrimitiveType();
+				int objectResId = c.getObjectResId();
+				int primitiveType = c.getPrimitiveType();
 
 				// load object from model file
-				if (obj3d != -1) {
-					model0 = loadObjectFromResource(model, obj3d);
-				} else if (streamingObj != -1) {
-					model0 = createObject(c, streamingObj);
+				if (objectResId != -1) {
+					model0 = loadObjectFromResource(textureManager, objectResId);
+				} else if (primitiveType != -1) {
+					model0 = createObject(c, primitiveType);
 				} else {
 					throw new RuntimeException("invalid object3d");
 				}
@@ -230,7 +230,7 @@ public class ModelLoader {
 	 * Models with a non-null tag are skipped. An exception stops the loop but keeps the children
 	 * already added.
 	 */
-	public Object3D loadScene(TextureManager model, SceneData scene) {
+	public Object3D loadScene(TextureManager textureManager, SceneData scene) {
 		Object3D result = new Object3D();
 		modelsByName.clear();
 
@@ -242,7 +242,7 @@ public class ModelLoader {
 
                     String tag = c.getTag();
                     if (tag == null) {
-                        child0 = createModel(model, c);
+                        child0 = createModel(textureManager, c);
                     }
 
                     if (child0 != null) {
@@ -263,12 +263,12 @@ public class ModelLoader {
 	}
 	
 	public final void applyCommonProperties(SceneData.ModelData model, Object3D model0) {
-		final String modeName = model.getName();
+		final String name = model.getName();
 		// A null name becomes an empty string.
-		model0.setName(modeName != null ? modeName : "");
+		model0.setName(name != null ? name : "");
 
-		int renderLevel = model.getRenderLevel();
-		model0.setScale(renderLevel);
+		int scale = model.getScale();
+		model0.setScale(scale);
 
         float posX = model.getPosX();
         float posY = model.getPosY();
@@ -282,10 +282,10 @@ public class ModelLoader {
 	}
 
 	public final void applyRenderSetting(SceneData.ModelData model, Object3D model0) {
-		int displayListId = model.getDisplayListId();
+		int color = model.getColor();
 		// 2333 means no colour is set
-		if (displayListId != 2333) {
-            model0.getMaterial().setColor(displayListId);
+		if (color != 2333) {
+            model0.getMaterial().setColor(color);
 		}
 	}
 

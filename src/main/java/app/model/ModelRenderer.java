@@ -73,7 +73,7 @@ public class ModelRenderer extends Renderer implements OnObjectPickedListener {
 
     public OverlayTexture overlayTexture;
 
-    public DirectionalLight cameraShape;
+    public DirectionalLight light;
 
     public ModelRenderer(Context context, SurfaceListener surfaceListener) {
         super(context);
@@ -92,9 +92,9 @@ public class ModelRenderer extends Renderer implements OnObjectPickedListener {
     @Override
     public void initScene() {
 
-        cameraShape = new DirectionalLight(0.0, 0.0, -0.5);
-        cameraShape.setPower(1.0f);
-        getCurrentScene().addLight(cameraShape);
+        light = new DirectionalLight(0.0, 0.0, -0.5);
+        light.setPower(1.0f);
+        getCurrentScene().addLight(light);
 
         cameraTexture = new CameraStreamTexture("camTexture", new CameraStreamTexture.Callback() {
             @Override
@@ -372,8 +372,8 @@ public class ModelRenderer extends Renderer implements OnObjectPickedListener {
     }
 
     /**
-     * A width or height of zero or less means no overlay. overlay then stays null and G skips the
-     * overlay block of onRender.
+     * A width or height of zero or less means no overlay. overlay then stays null and onRender
+     * skips its overlay block.
      */
     public final void createOverlay() {
         int width = modelConfig.getOverlayWidth();
@@ -385,12 +385,8 @@ public class ModelRenderer extends Renderer implements OnObjectPickedListener {
         overlayMaterial = new Material(new OverlayShader(width), overlayTexture);
         overlayMaterial.enableTime(true);
 
-        float overlayRed = modelConfig.getOverlayRed();
-        float overlayGreen = modelConfig.getOverlayGreen();
-        float overlayBlue = modelConfig.getOverlayBlue();
-
         overlay = new Plane(5f, 5f, 1, 1);
-        overlay.setPosition(overlayRed, overlayGreen, overlayBlue);
+        overlay.setPosition(modelConfig.getOverlayX(), modelConfig.getOverlayY(), modelConfig.getOverlayZ());
         overlay.setMaterial(overlayMaterial);
         overlay.setTransparent(true);
 

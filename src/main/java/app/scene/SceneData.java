@@ -11,7 +11,7 @@ public class SceneData {
     public String name;
     public int icon;
     public int type;
-    public int renderLevel;
+    public int scale;
     public float posX;
     public float posY;
     public float posZ;
@@ -25,9 +25,9 @@ public class SceneData {
     public boolean overlay;
     public int overlayWidth;
     public int overlayHeight;
-    public float overlayRed;
-    public float overlayGreen;
-    public float overlayBlue;
+    public float overlayX;
+    public float overlayY;
+    public float overlayZ;
     public float overlayDuration;
     public List<ModelData> models = new ArrayList<>();
 
@@ -35,8 +35,8 @@ public class SceneData {
         return type;
     }
 
-    public int getRenderLevel() {
-        return renderLevel;
+    public int getScale() {
+        return scale;
     }
 
     public float getPosX() {
@@ -91,16 +91,16 @@ public class SceneData {
         return overlayHeight;
     }
 
-    public float getOverlayRed() {
-        return overlayRed;
+    public float getOverlayX() {
+        return overlayX;
     }
 
-    public float getOverlayGreen() {
-        return overlayGreen;
+    public float getOverlayY() {
+        return overlayY;
     }
 
-    public float getOverlayBlue() {
-        return overlayBlue;
+    public float getOverlayZ() {
+        return overlayZ;
     }
 
     public float getOverlayDuration() {
@@ -133,7 +133,7 @@ public class SceneData {
         public float height;
         public int segmentsW;
         public int segmentsH;
-        public int renderLevel;
+        public int scale;
         public float posX;
         public float posY;
         public float posZ;
@@ -142,14 +142,14 @@ public class SceneData {
         public float rotZ;
         public int textureResId;
         public int materialId = -1;
-        public int displayListId = 2333;
+        public int color = 2333;
         public int streamingGeometryType;
         public float streamingRadius;
         public float streamingHeight;
         public int streamingSegmentsW;
         public int streamingSegmentsH;
         public boolean streamingOption;
-        public float streamingRenderLevel;
+        public float streamingScale;
         public float streamingPosX;
         public float streamingPosY;
         public float streamingPosZ;
@@ -203,8 +203,8 @@ public class SceneData {
             return segmentsH;
         }
 
-        public int getRenderLevel() {
-            return renderLevel;
+        public int getScale() {
+            return scale;
         }
 
         public float getPosX() {
@@ -239,8 +239,8 @@ public class SceneData {
             return materialId;
         }
 
-        public int getDisplayListId() {
-            return displayListId;
+        public int getColor() {
+            return color;
         }
 
         public int getStreamingGeometryType() {
@@ -267,8 +267,8 @@ public class SceneData {
             return streamingOption;
         }
 
-        public float getStreamingRenderLevel() {
-            return streamingRenderLevel;
+        public float getStreamingScale() {
+            return streamingScale;
         }
 
         public float getStreamingPosX() {

@@ -31,20 +31,20 @@ public class ModelLoaderTest {
     public void convertSceneBuildsTheTree() {
         SceneData scene = new SceneData();
         scene.type = 1;
-        scene.renderLevel = 2;
+        scene.scale = 2;
         scene.posY = 0.5f;
         scene.rotZ = 30;
         SceneData.ModelData cube = model("cube");
         cube.primitiveType = 1;
         cube.radius = 1;
-        cube.renderLevel = 3;
+        cube.scale = 3;
         cube.posX = 1;
         cube.rotY = 45;
         cube.materialId = 1;
-        cube.displayListId = 0xFF00FF00;
+        cube.color = 0xFF00FF00;
         SceneData.ModelData glasses = model("glasses");
         glasses.objectResId = R.raw.glasses_obj;
-        glasses.renderLevel = 1;
+        glasses.scale = 1;
         glasses.textureResId = R.drawable.average_male;
         glasses.materialId = 2;
         SceneData.ModelData stream = model("screen");
@@ -53,7 +53,7 @@ public class ModelLoaderTest {
         stream.streamingRadius = 1;
         stream.streamingSegmentsW = 8;
         stream.streamingSegmentsH = 8;
-        stream.streamingRenderLevel = 0.5f;
+        stream.streamingScale = 0.5f;
         stream.streamingPosZ = -2;
         stream.streamingOption = true;
         stream.alphaMapResId = R.drawable.githublogo;

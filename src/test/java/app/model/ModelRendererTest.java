@@ -27,7 +27,7 @@ public class ModelRendererTest {
     static SceneData scene(int type) {
         SceneData scene = new SceneData();
         scene.type = type;
-        scene.renderLevel = 1;
+        scene.scale = 1;
         SceneData.ModelData plane = new SceneData.ModelData();
         plane.name = "plane";
         plane.primitiveType = 0;
@@ -35,7 +35,7 @@ public class ModelRendererTest {
         plane.height = 1;
         plane.segmentsW = 1;
         plane.segmentsH = 1;
-        plane.renderLevel = 1;
+        plane.scale = 1;
         plane.pickable = true;
         scene.models.add(plane);
         return scene;

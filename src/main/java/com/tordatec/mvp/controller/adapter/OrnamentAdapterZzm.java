@@ -45,7 +45,7 @@ public class OrnamentAdapterZzm extends RecyclerView.Adapter<OrnamentAdapterZzm.
         SceneData scene = new SceneData();
         scene.name = name;
         scene.icon = icon;
-        scene.renderLevel = 1;
+        scene.scale = 1;
         scene.offset = true;
         scene.zoom = true;
         scene.pick = true;
@@ -54,7 +54,7 @@ public class OrnamentAdapterZzm extends RecyclerView.Adapter<OrnamentAdapterZzm.
             SceneData.ModelData data = new SceneData.ModelData();
             data.name = name + scene.models.size();
             data.objectResId = model;
-            data.renderLevel = 1;
+            data.scale = 1;
             scene.models.add(data);
         }
         return scene;
