@@ -28,13 +28,13 @@ public class ModelPoser {
     }
 
     /**
-     * Screen x and y in 0..1 map to -1..1, so 0.25 becomes -0.5. z is posZ divided by cos(aspect)
-     * times 3.3, so posZ 1 with aspect 0 gives 3.3.
+     * Screen x and y in 0..1 map to -1..1, so 0.25 becomes -0.5. z is posZ divided by cos(roll)
+     * times 3.3, so posZ 1 with roll 0 gives 3.3.
      */
-    public void setTouchPosition(PointF posScreen, float posZ, float aspect) {
+    public void setTouchPosition(PointF posScreen, float posZ, float roll) {
         float touchX = posScreen.x;
         float touchY = posScreen.y;
-        float touchZ = (float) (posZ / Math.cos(aspect)) * 3.3f;
+        float touchZ = (float) (posZ / Math.cos(roll)) * 3.3f;
         ((RecordingRenderer)view).setPickPosition(touchX * 2 - 1, touchY * 2 - 1, touchZ);
     }
 

@@ -15,13 +15,13 @@ import app.model.ModelPoser;
 public class TrackDataProcessor implements ITarget_trackData<float[]> {
 
     public FaceStateListener listener;
-    public ModelPoser smoother;
+    public ModelPoser poser;
     public FilterProvider provider;
 
-    public TrackDataProcessor(FaceStateListener callback, FilterProvider faceProvider, ModelPoser smoother) {
+    public TrackDataProcessor(FaceStateListener callback, FilterProvider faceProvider, ModelPoser poser) {
         this.listener = callback;
         this.provider = faceProvider;
-        this.smoother = smoother;
+        this.poser = poser;
     }
 
     /**
@@ -64,8 +64,8 @@ public class TrackDataProcessor implements ITarget_trackData<float[]> {
         boolean isMouthOpen = mouth > 0.038f;
 
         // 更新头部姿态与位置
-        smoother.setRotation(pitch, yaw, roll);
-        smoother.setTouchPosition(nose, eyeDistance, roll);
+        poser.setRotation(pitch, yaw, roll);
+        poser.setTouchPosition(nose, eyeDistance, roll);
 
         // 更新特效参数
         processLandmarks(trackData, isMouthOpen ? 1 : 0);
@@ -109,7 +109,7 @@ public class TrackDataProcessor implements ITarget_trackData<float[]> {
         System.arraycopy(xArray, 0, xClone, 0, xArray.length);
         System.arraycopy(yArray, 0, yClone, 0, yArray.length);
 
-        smoother.buildLandmarks(xClone, yClone);
+        poser.buildLandmarks(xClone, yClone);
     }
 
     /**
