@@ -16,7 +16,7 @@ public class CameraButtonCommand extends AroundClosure {
      */
     @Override
     public Object run(Object[] receiver) {
-        CameraButtonController.onChoiceAdvice((CameraButtonController) state[0], (JoinPoint) state[1]);
+        CameraButtonController.choiceOriginal((CameraButtonController) state[0], (JoinPoint) state[1]);
         return null;
     }
 }

@@ -207,7 +207,7 @@ public class CameraButtonController extends CameraActivityZzm {
         PermissionAspect.aspectOf().around(new CameraButtonCommand(new Object[]{this, joinPoint}).linkClosureAndJoinPoint(69648));
     }
 
-    public static void onChoiceAdvice(CameraButtonController controller, JoinPoint joinPoint) {
+    public static void choiceOriginal(CameraButtonController controller, JoinPoint joinPoint) {
         controller.stopped = true;
         controller.captureProgress.setProcess(0);
         controller.sendView.hide();
@@ -343,9 +343,9 @@ public class CameraButtonController extends CameraActivityZzm {
         ViewGroup viewGroup = builder.build(-15);
         // Needs filePath set by the progress loop; a null path throws here.
         File file = new File(filePath);
-        PreviewPopup cropDialog = PreviewPopup.create(this, Uri.fromFile(file));
-        cropDialog.attach(viewGroup);
-        cropDialog.show();
+        PreviewPopup previewPopup = PreviewPopup.create(this, Uri.fromFile(file));
+        previewPopup.attach(viewGroup);
+        previewPopup.show();
     }
 
     public final void playPressAnimation() {

@@ -206,8 +206,8 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
     /**
      * Index 0 is the mode used by stopEffect and the reset button.
      */
-    public final void applyEffectMode(FilterRenderer renderer, int Index) {
-        renderer.setEffectFilter(CameraEffectRegistry.getFilterClass(Index));
+    public final void applyEffectMode(FilterRenderer renderer, int index) {
+        renderer.setEffectFilter(CameraEffectRegistry.getFilterClass(index));
     }
 
     /**
@@ -363,16 +363,16 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
         ornamentAdapter.setOnItemClickListener(new OrnamentAdapterZzm.OnOrnamentClickListener() {
             @Override
             public void onOrnamentClick(int position, SceneData ornament) {
-                SceneData actuaOrnamente;
+                SceneData chosenOrnament;
                 // Position 0 stands for no ornament; null clears the model.
                 if (position == 0) {
-                    actuaOrnamente = null;
+                    chosenOrnament = null;
                 } else {
-                    actuaOrnamente = ornament;
+                    chosenOrnament = ornament;
                 }
-                effectConfig.setOrnament(actuaOrnamente);
+                effectConfig.setOrnament(chosenOrnament);
                 effectActive = true;
-                ((RecordingRenderer) renderer).setModelConfig(actuaOrnamente);
+                ((RecordingRenderer) renderer).setModelConfig(chosenOrnament);
             }
         });
 
