@@ -6,6 +6,6 @@ package app.events;
 public interface Renderer {
 	public void create();
 	public void destroy();
-	public void draw(int pase);
+	public void draw(int texture);
 	public void sizeChanged(int w, int h);
 }

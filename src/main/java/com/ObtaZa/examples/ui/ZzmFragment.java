@@ -103,9 +103,9 @@ public class ZzmFragment extends AExampleFragment {
             // the device has none.
             camera = Camera.open();
 
-            ALight s1_ = new DirectionalLight(0.0, 0.0, -1.0);
-            s1_.setPower(1.0f);
-            getCurrentScene().addLight(s1_);
+            ALight light = new DirectionalLight(0.0, 0.0, -1.0);
+            light.setPower(1.0f);
+            getCurrentScene().addLight(light);
 
             getCurrentCamera().setPosition(0.0, 0.0, 16.0);
 
@@ -120,7 +120,7 @@ public class ZzmFragment extends AExampleFragment {
             // previewWidth/previewHeight stay 0 for the calls below.
             try {
 
-                Cube s1 = new Cube(2.0f);
+                Cube cube = new Cube(2.0f);
 
 
                 final Material material = new Material();
@@ -137,23 +137,23 @@ public class ZzmFragment extends AExampleFragment {
 
                 material.setColorInfluence(0.0f);
 
-                s1.setMaterial(material);
-                s1.setColor(0xFFFF8C00);
+                cube.setMaterial(material);
+                cube.setColor(0xFFFF8C00);
 
-                s1.setScale(2.0);
-                s1.setRotation(180.0, 0.0, 0.0);
+                cube.setScale(2.0);
+                cube.setRotation(180.0, 0.0, 0.0);
 
-                getCurrentScene().addChild(s1);
+                getCurrentScene().addChild(cube);
 
-                RotateOnAxisAnimation anim1 = new RotateOnAxisAnimation(Vector3.Axis.Y, 360.0);
+                RotateOnAxisAnimation rotation = new RotateOnAxisAnimation(Vector3.Axis.Y, 360.0);
                 // One full 360° turn about Y every 6000 ms, repeating without end, which averages
                 // 60° per second.
-                anim1.setDurationMilliseconds(6000L);
-                anim1.setRepeatMode(Animation.RepeatMode.INFINITE);
-                anim1.setInterpolator(new AccelerateDecelerateInterpolator());
-                anim1.setTransformable3D(s1);
-                getCurrentScene().registerAnimation(anim1);
-                anim1.play();
+                rotation.setDurationMilliseconds(6000L);
+                rotation.setRepeatMode(Animation.RepeatMode.INFINITE);
+                rotation.setInterpolator(new AccelerateDecelerateInterpolator());
+                rotation.setTransformable3D(cube);
+                getCurrentScene().registerAnimation(rotation);
+                rotation.play();
 
             } catch (Exception e) {
                 e.printStackTrace();
@@ -205,8 +205,8 @@ public class ZzmFragment extends AExampleFragment {
         }
 
         @Override
-        public void onRender(long time, double switchFrameInterval) {
-            super.onRender(time, switchFrameInterval);
+        public void onRender(long time, double deltaTime) {
+            super.onRender(time, deltaTime);
 
             // Pull the latest camera frame into the texture
             if (frameAvailable) {
