@@ -188,8 +188,8 @@ public class BoneAnimation extends FrameAnimation {
     }
 
     @Override
-    public void setShaderParams(Camera rEsourcesManager) {
-        super.setShaderParams(rEsourcesManager);
+    public void setShaderParams(Camera camera) {
+        super.setShaderParams(camera);
         // The plugin is looked up once and then cached.
         if (materialPlugin == null)
             materialPlugin = (SkeletalAnimationMaterialPlugin) mMaterial.getPlugin(SkeletalAnimationMaterialPlugin.class);

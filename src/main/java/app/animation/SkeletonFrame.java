@@ -3,12 +3,9 @@ package app.animation;
 import org.rajawali3d.math.Quaternion;
 import org.rajawali3d.math.vector.Vector3;
 
-/**
- * The name is held in the boneList field. setName and getName use it.
- */
 public class SkeletonFrame implements NamedFrame {
 
-    public String boneList;
+    public String name;
     public BoneList boneListHolder;
 
     public SkeletonFrame() {
@@ -20,13 +17,13 @@ public class SkeletonFrame implements NamedFrame {
         return boneListHolder;
     }
 
-    public void setName(String boneList) {
-        this.boneList = boneList;
+    public void setName(String name) {
+        this.name = name;
     }
 
     @Override
     public String getName() {
-        return boneList;
+        return name;
     }
 
     public void setIndex(int index) {
