@@ -18,7 +18,7 @@ import java.io.IOException;
  */
 public class VideoRecorder {
 
-    public Muxer recorder;
+    public Muxer muxer;
     public int rotation;
     public boolean recording = false;
     public float[] transformMatrix;
@@ -125,13 +125,13 @@ public class VideoRecorder {
     public void startRecording(File fileName) {
         setNeedsInit(true);
         try {
-            recorder = new Muxer(fileName);
+            muxer = new Muxer(fileName);
             // Both encoders are built against the muxer before prepare and start. The renderer is
             // not kept here; it arrives through listener.onStarted.
-            SurfaceEncoder videoEncoder = new SurfaceEncoder(recorder, listener, EncoderConfig.videoConfig, EncoderConfig.audioConfig);
-            TrackEncoder audioEncoder = new TrackEncoder(recorder, listener);
-            recorder.prepare();
-            recorder.startRecording();
+            SurfaceEncoder videoEncoder = new SurfaceEncoder(muxer, listener, EncoderConfig.videoConfig, EncoderConfig.audioConfig);
+            TrackEncoder audioEncoder = new TrackEncoder(muxer, listener);
+            muxer.prepare();
+            muxer.startRecording();
 
             recording = true;
 
@@ -143,11 +143,11 @@ public class VideoRecorder {
 
     public String stopRecording() {
         recording = false;
-        if (recorder != null) {
-            // The path is read before stopping. The method returns null when no recorder exists.
-            String file = recorder.getOutputPath();
-            recorder.stopRecording();
-            recorder = null;
+        if (muxer != null) {
+            // The path is read before stopping. The method returns null when no muxer exists.
+            String file = muxer.getOutputPath();
+            muxer.stopRecording();
+            muxer = null;
             System.gc();
             return file;
         }

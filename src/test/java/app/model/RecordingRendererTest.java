@@ -30,7 +30,7 @@ public class RecordingRendererTest {
         renderer.recorder = new VideoRecorder(new SurfaceTexture(0));
         renderer.startRecording();
         assertTrue(renderer.recorder.isRecording());
-        String path = renderer.recorder.recorder.getOutputPath();
+        String path = renderer.recorder.muxer.getOutputPath();
         assertTrue(path.endsWith(".mp4"));
         assertTrue(new File(path).exists());
         assertEquals(path, renderer.stopRecording());
