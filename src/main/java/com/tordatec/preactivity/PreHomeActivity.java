@@ -39,9 +39,9 @@ public class PreHomeActivity extends AppCompatActivity implements BannerViewPage
     @Autowired public String from;
 
     // Looks up a drawable resource id by its field name; -1 if it cannot be read.
-    public static int resolveDrawableId(String drawableName, Class<?> R_drawable){
+    public static int resolveDrawableId(String drawableName, Class<?> drawableClass){
         try {
-            Field field = R_drawable.getDeclaredField(drawableName);
+            Field field = drawableClass.getDeclaredField(drawableName);
             // R.drawable fields are static, so the object passed to getInt is ignored.
             return field.getInt(field);
         } catch (Exception e) {
@@ -90,8 +90,8 @@ public class PreHomeActivity extends AppCompatActivity implements BannerViewPage
         // Looks up ic_test_0 to ic_test_3. A name that is not found still adds -1, so each call
         // appends exactly four entries.
         for (int i = 0; i < 4; i++) {
-            String testIdx = "ic_test_" + i;
-            int resId = resolveDrawableId(testIdx, R.drawable.class);
+            String drawableName = "ic_test_" + i;
+            int resId = resolveDrawableId(drawableName, R.drawable.class);
             bannerResIds.add(resId);
         }
     }
