@@ -2,7 +2,6 @@ package app.highlight;
 
 import android.app.Activity;
 
-import app.animation2.AnimationConfig;
 import app.util.Preconditions;
 
 public class HighlightBuilder {

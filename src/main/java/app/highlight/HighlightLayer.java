@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.animation2.AnimationConfig;
-
 /**
  * Dims the activity's content and leaves each config's target clear in its painter's shape, with
  * the config's anchor view placed under the target and animated.

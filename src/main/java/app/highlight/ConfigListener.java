@@ -1,4 +1,4 @@
-package app.animation2;
+package app.highlight;
 
 /**
  * Told when the highlight of its AnimationConfig is shown.

@@ -1,4 +1,4 @@
-package app.animation2;
+package app.highlight;
 
 import android.graphics.RectF;
 import android.view.View;
