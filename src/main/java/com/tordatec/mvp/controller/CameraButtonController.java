@@ -54,7 +54,7 @@ import rx.schedulers.Schedulers;
  * until release or maxDuration.
  */
 public class CameraButtonController extends CameraActivityZzm {
-    public static final String logTag = CameraButtonController.class.getSimpleName();
+    public static final String TAG = CameraButtonController.class.getSimpleName();
     /**
      * 30000, also used as the progress total, so a full bar means the cap was reached.
      */

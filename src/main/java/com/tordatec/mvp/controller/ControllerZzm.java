@@ -98,7 +98,7 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
 
     public FilterEffectVideoAdapter filterAdapter;
 
-    public static final String TAG2 = ControllerZzm.class.getSimpleName();
+    public static final String TAG = ControllerZzm.class.getSimpleName();
 
     @Autowired
     public String from;
