@@ -14,6 +14,11 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import com.ObtaZa.AExampleFragment;
+import com.symevik.aavt.core.BaseRenderer;
+import com.symevik.aavt.core.FrameCallback;
+import com.symevik.aavt.core.FrameProcessor;
+import com.symevik.aavt.core.FrameRenderer;
+import com.symevik.aavt.core.OverlayRenderer;
 import com.symevik.aavt.utils.GpuUtils;
 import com.tordatec.wanmxtzxj.R;
 
@@ -87,9 +92,9 @@ public class ZzmFragment extends AExampleFragment {
          */
         public int textureId = -1;
 
-        public v3.a frameProcessor;
-        public e6.n_2 overlayRenderer;
-        public v3.c spriteRenderer;
+        public FrameRenderer frameProcessor;
+        public OverlayRenderer overlayRenderer;
+        public BaseRenderer spriteRenderer;
         public int previewWidth;
         public int previewHeight;
 
@@ -167,18 +172,18 @@ public class ZzmFragment extends AExampleFragment {
                 camera.startPreview();
             }
 
-            overlayRenderer = new e6.n_2(ZzmFragment.this.getResources());
+            overlayRenderer = new OverlayRenderer(ZzmFragment.this.getResources());
 
-            spriteRenderer = new v3.c(ZzmFragment.this.getResources());
-            frameProcessor = new c6.a();
+            spriteRenderer = new BaseRenderer(ZzmFragment.this.getResources());
+            frameProcessor = new FrameProcessor();
             // Must come after the three assignments above, since create() calls create() on each
             // of them.
             create();
             sizeChanged(previewWidth, previewHeight);
             setCallbackEnabled(true);
-            startPreview(previewWidth, previewHeight, new o7.b() {
+            startPreview(previewWidth, previewHeight, new FrameCallback() {
                 @Override
-                public void a(final byte[] buf, final int width, final int height, long timeStamp) {
+                public void onFrame(final byte[] buf, final int width, final int height, long timeStamp) {
                     // The ImageView may only be touched on the UI thread, so the bitmap is built
                     // and set there.
                     ZzmFragment.this.getActivity().runOnUiThread(new Runnable() {
@@ -221,15 +226,15 @@ public class ZzmFragment extends AExampleFragment {
 
 
         /**
-         * Relies on initScene() having assigned a c6.a. Any other frameProcessor throws
+         * Relies on initScene() having assigned a FrameProcessor. Any other frameProcessor throws
          * ClassCastException.
          */
-        public void startPreview(int width, int height, o7.b callback) {
-            ((c6.a) frameProcessor).b(getContext(), width, height, callback);
+        public void startPreview(int width, int height, FrameCallback callback) {
+            ((FrameProcessor) frameProcessor).start(getContext(), width, height, callback);
         }
 
         public void setCallbackEnabled(boolean enable) {
-            ((c6.a) frameProcessor).c(enable);
+            ((FrameProcessor) frameProcessor).setCallbackEnabled(enable);
         }
 
         @Override

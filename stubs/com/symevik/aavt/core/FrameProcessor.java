@@ -1,4 +1,4 @@
-package c6;
+package com.symevik.aavt.core;
 
 import android.content.Context;
 import android.opengl.GLES20;
@@ -6,23 +6,23 @@ import android.opengl.GLES20;
 import java.nio.ByteBuffer;
 
 /**
- * Stand-in for AAVT's frame processor (not served; the names are the ones the calls give): while
- * enabled, it reads each drawn frame back as RGBA bytes, at the size it was given (the viewport's
- * when none), and hands them to the callback.
+ * Stand-in for AAVT's frame processor (not served): while enabled, it reads each drawn frame back
+ * as RGBA bytes, at the size it was given (the viewport's when none), and hands them to the
+ * callback.
  */
-public class a implements v3.a {
+public class FrameProcessor implements FrameRenderer {
     public int width;
     public int height;
-    public o7.b callback;
+    public FrameCallback callback;
     public boolean enabled;
 
-    public void b(Context context, int width, int height, o7.b callback) {
+    public void start(Context context, int width, int height, FrameCallback callback) {
         this.width = width;
         this.height = height;
         this.callback = callback;
     }
 
-    public void c(boolean enabled) {
+    public void setCallbackEnabled(boolean enabled) {
         this.enabled = enabled;
     }
 
@@ -55,6 +55,6 @@ public class a implements v3.a {
         }
         byte[] frame = new byte[w * h * 4];
         GLES20.glReadPixels(0, 0, w, h, GLES20.GL_RGBA, GLES20.GL_UNSIGNED_BYTE, ByteBuffer.wrap(frame));
-        callback.a(frame, w, h, System.nanoTime());
+        callback.onFrame(frame, w, h, System.nanoTime());
     }
 }

@@ -1,19 +1,18 @@
-package v3;
+package com.symevik.aavt.core;
 
 import android.content.res.Resources;
 
 import app.events.Renderer;
 
 /**
- * Stand-in for an AAVT renderer (not served; the name is the one the calls give): it keeps its
- * size and draws nothing of its own.
+ * Stand-in for an AAVT renderer (not served): it keeps its size and draws nothing of its own.
  */
-public class c implements Renderer {
+public class BaseRenderer implements Renderer {
     public final Resources resources;
     public int width;
     public int height;
 
-    public c(Resources resources) {
+    public BaseRenderer(Resources resources) {
         this.resources = resources;
     }
 
