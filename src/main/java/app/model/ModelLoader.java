@@ -95,35 +95,35 @@ public class ModelLoader {
 		int segWidth 	= model.getStreamingSegmentsW();
 		int segHeight 	= model.getStreamingSegmentsH();
 		
-		Object3D object0;
+		Object3D object;
 		
 		switch (geoType) {
 			case 0:
-				object0 = new Plane(rad, height, segWidth, segHeight);
+				object = new Plane(rad, height, segWidth, segHeight);
 			   break;
 			case 1:
-			   object0 = new Sphere(rad, segWidth, segHeight);
+			   object = new Sphere(rad, segWidth, segHeight);
 			   break;
 			default:
 			   throw new RuntimeException("invalid streaming model");
 		}
 		
-		object0.setTransparent(model.getStreamingOption());
-		object0.setColor(0);
-		object0.setScale(model.getStreamingScale());
+		object.setTransparent(model.getStreamingOption());
+		object.setColor(0);
+		object.setScale(model.getStreamingScale());
 
 		double x 	= model.getStreamingPosX();
 		double y 	= model.getStreamingPosY();
 		double z 	= model.getStreamingPosZ();
-		object0.setPosition(x, y, z);
+		object.setPosition(x, y, z);
 
 		x 	= model.getStreamingRotX();
 		y 	= model.getStreamingRotY();
 		z 	= model.getStreamingRotZ();
 
-		object0.setRotation(x, y, z);
+		object.setRotation(x, y, z);
 		
-		object0.setRenderChildrenAsBatch(true);
+		object.setRenderChildrenAsBatch(true);
 		
 		// Created once and shared by every later streaming model until setCamTexture replaces it.
 		if (camTexture == null) {
@@ -137,55 +137,55 @@ public class ModelLoader {
 		
 		camTexture.setInfluence(model.getCamTextureOption());
 		
-		Material material0 = new Material();
+		Material material = new Material();
 		
-		material0.setColorInfluence(model.getMaterialOption());
+		material.setColorInfluence(model.getMaterialOption());
 		
         // A failure to add the camera texture is printed, and the model is still built.
         try {
-			material0.addTexture(camTexture);
+			material.addTexture(camTexture);
 		} catch (ATexture.TextureException e) {
 			e.printStackTrace();
 		}
         
 		// An exception from adding the alpha map is not caught here and propagates to the caller.
 		if (model.getAlphaMapResId() > 0) {
-            material0.addTexture(new AlphaMapTexture("alphaMapTex", model.getAlphaMapResId()));
+            material.addTexture(new AlphaMapTexture("alphaMapTex", model.getAlphaMapResId()));
 		}
 		
-        object0.setMaterial(material0);
+        object.setMaterial(material);
 
-		return object0;
+		return object;
 	}
 
 	public Object3D convertScene(TextureManager textureManager, SceneData scene,
-							 List<Material> m) {
-		Object3D model0 = null;
+							 List<Material> materials) {
+		Object3D root = null;
         // A null scene, or a type other than 0 and 1, gives null.
         if (scene != null) {
             int typeId = scene.getType();
 
             if (typeId == 0 || typeId == 1) {
-                model0 = loadScene(textureManager, scene);
+                root = loadScene(textureManager, scene);
             } else {
                 return null;
             }
 
             int scale = scene.getScale();
-            model0.setScale(scale);
+            root.setScale(scale);
 
             double posX = scene.getPosX();
             double posY = scene.getPosY();
             double posZ = scene.getPosZ();
-            model0.setPosition(posX, posY, posZ);
+            root.setPosition(posX, posY, posZ);
 
             double xAngle = scene.getRotX();
             double yAngle = scene.getRotY();
             double zAngle = scene.getRotZ();
-            model0.setRotation(xAngle, yAngle, zAngle);
+            root.setRotation(xAngle, yAngle, zAngle);
         }
 
-		return model0;
+		return root;
 	}
 	
 	/**
@@ -193,29 +193,29 @@ public class ModelLoader {
 	 * skips.
 	 */
 	public Object3D createModel(TextureManager textureManager, SceneData.ModelData c) {
-		Object3D model0 = null;
+		Object3D object = null;
 
 		try {
 			// Streaming models skip the apply steps below; their name comes only from loadScene.
 			if (c.isStreaming()) {
-				model0 = buildStreamingModel(c);
+				object = buildStreamingModel(c);
 			} else {
 				int objectResId = c.getObjectResId();
 				int primitiveType = c.getPrimitiveType();
 
 				// load object from model file
 				if (objectResId != -1) {
-					model0 = loadObjectFromResource(textureManager, objectResId);
+					object = loadObjectFromResource(textureManager, objectResId);
 				} else if (primitiveType != -1) {
-					model0 = createObject(c, primitiveType);
+					object = createObject(c, primitiveType);
 				} else {
 					throw new RuntimeException("invalid object3d");
 				}
 
-				applyCommonProperties(c, model0);
-				applyMaterial(c, model0);
-				applyTexture(c, model0);
-				applyRenderSetting(c, model0);
+				applyCommonProperties(c, object);
+				applyMaterial(c, object);
+				applyTexture(c, object);
+				applyRenderSetting(c, object);
 
 			}
 		} catch(Exception ex) {
@@ -223,7 +223,7 @@ public class ModelLoader {
 			return null;
 		}
 		
-		return model0;
+		return object;
 	}
 	
 	/**
@@ -238,18 +238,18 @@ public class ModelLoader {
             List<SceneData.ModelData> allModels = scene.getModels();
             if(allModels != null && allModels.size() > 0) {
                 for (SceneData.ModelData c : allModels) {
-                    Object3D child0 = null;
+                    Object3D child = null;
 
                     String tag = c.getTag();
                     if (tag == null) {
-                        child0 = createModel(textureManager, c);
+                        child = createModel(textureManager, c);
                     }
 
-                    if (child0 != null) {
-                        result.addChild(child0);
+                    if (child != null) {
+                        result.addChild(child);
 
                         String name = c.getName();
-                        child0.setName(name);
+                        child.setName(name);
 
                         modelsByName.put(name, c);
                     }
@@ -262,30 +262,30 @@ public class ModelLoader {
 		return result;
 	}
 	
-	public final void applyCommonProperties(SceneData.ModelData model, Object3D model0) {
+	public final void applyCommonProperties(SceneData.ModelData model, Object3D object) {
 		final String name = model.getName();
 		// A null name becomes an empty string.
-		model0.setName(name != null ? name : "");
+		object.setName(name != null ? name : "");
 
 		int scale = model.getScale();
-		model0.setScale(scale);
+		object.setScale(scale);
 
         float posX = model.getPosX();
         float posY = model.getPosY();
         float posZ = model.getPosZ();
-		model0.setPosition(posX, posY, posZ);
+		object.setPosition(posX, posY, posZ);
 
         float rotX = model.getRotX();
         float rotY = model.getRotY();
         float rotZ = model.getRotZ();
-		model0.setRotation(rotX, rotY, rotZ);
+		object.setRotation(rotX, rotY, rotZ);
 	}
 
-	public final void applyRenderSetting(SceneData.ModelData model, Object3D model0) {
+	public final void applyRenderSetting(SceneData.ModelData model, Object3D object) {
 		int color = model.getColor();
 		// 2333 means no colour is set
 		if (color != 2333) {
-            model0.getMaterial().setColor(color);
+            object.getMaterial().setColor(color);
 		}
 	}
 
@@ -308,8 +308,8 @@ public class ModelLoader {
 		int resId = c.getTextureResId();
 		if (resId > 0) {
 			if (!model.getMaterial().getTextureList().isEmpty()) {
-				ATexture tex0 = model.getMaterial().getTextureList().get(0);
-				model.getMaterial().removeTexture(tex0);
+				ATexture firstTexture = model.getMaterial().getTextureList().get(0);
+				model.getMaterial().removeTexture(firstTexture);
 			}
 
 			Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), resId);
