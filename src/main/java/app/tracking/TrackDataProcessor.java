@@ -143,9 +143,9 @@ public class TrackDataProcessor implements ITarget_trackData<float[]> {
      * @return 距离值
      */
     public float distance(PointF a, PointF b) {
-        double t1 = Math.abs(a.x - b.x);
-        double t2 = Math.abs(a.y - b.y);
+        double dx = Math.abs(a.x - b.x);
+        double dy = Math.abs(a.y - b.y);
 
-        return (float)Math.sqrt(t1 * t1 + t2 * t2);
+        return (float)Math.sqrt(dx * dx + dy * dy);
     }
 }
