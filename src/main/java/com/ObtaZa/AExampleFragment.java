@@ -30,7 +30,7 @@ public abstract class AExampleFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootLayout = (ViewGroup) inflater.inflate(getLayoutId(), container, false);
-        renderSurface = (ISurface) rootLayout.findViewById(R.id.rajawali_surface);
+        renderSurface = rootLayout.findViewById(R.id.rajawali_surface);
         renderer = createRenderer();
         configureSurface();
         return rootLayout;
