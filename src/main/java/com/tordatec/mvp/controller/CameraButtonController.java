@@ -101,10 +101,10 @@ public class CameraButtonController extends CameraActivityZzm {
                 long count = 0;
                 while (count <= maxDuration && pressing) {
                     long start = System.currentTimeMillis();
-                    captureProgress.setProcess((int) count);
+                    captureProgress.setProgress((int) count);
                     long end = System.currentTimeMillis();
 
-                    // The sleep is shortened by the time setProcess took, keeping each step close
+                    // The sleep is shortened by the time setProgress took, keeping each step close
                     // to progressInterval.
                     try {
                         Thread.sleep(progressInterval - (end - start));
@@ -125,7 +125,7 @@ public class CameraButtonController extends CameraActivityZzm {
                         public void run() {
                             deleteFile(filePath);
 
-                            captureProgress.setProcess(0);
+                            captureProgress.setProgress(0);
                             captureProgress.removeCallbacks(startRecordRunnable);
                             setRecordState(1);
                         }
@@ -188,7 +188,7 @@ public class CameraButtonController extends CameraActivityZzm {
     public void discardRecording() {
         // Makes later delayed setRecordState calls return without action.
         stopped = true;
-        captureProgress.setProcess(0);
+        captureProgress.setProgress(0);
         sendView.hide();
         renderer.setPaused(false);
         if (cameraMode == 0) {
@@ -209,7 +209,7 @@ public class CameraButtonController extends CameraActivityZzm {
 
     public static void choiceOriginal(CameraButtonController controller, JoinPoint joinPoint) {
         controller.stopped = true;
-        controller.captureProgress.setProcess(0);
+        controller.captureProgress.setProgress(0);
         controller.sendView.hide();
         controller.renderer.setPaused(false);
 

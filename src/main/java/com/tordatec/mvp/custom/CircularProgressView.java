@@ -16,7 +16,7 @@ public class CircularProgressView extends View {
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final RectF ring = new RectF();
     public int total = 100;
-    public int process;
+    public int progress;
 
     public CircularProgressView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -27,8 +27,8 @@ public class CircularProgressView extends View {
         postInvalidate();
     }
 
-    public void setProcess(int process) {
-        this.process = process;
+    public void setProgress(int progress) {
+        this.progress = progress;
         postInvalidate();
     }
 
@@ -44,6 +44,6 @@ public class CircularProgressView extends View {
         paint.setColor(Color.argb(120, 255, 255, 255));
         canvas.drawOval(ring, paint);
         paint.setColor(Color.rgb(255, 64, 129));
-        canvas.drawArc(ring, -90, 360f * process / total, false, paint);
+        canvas.drawArc(ring, -90, 360f * progress / total, false, paint);
     }
 }
