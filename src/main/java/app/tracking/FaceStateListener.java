@@ -6,7 +6,7 @@ package app.tracking;
 public interface FaceStateListener {
     /**
      * 人脸检测状态回调
-     * @param flag 检测到人脸
+     * @param detected 检测到人脸
      */
-    void onFaceDetected(boolean flag);
+    void onFaceDetected(boolean detected);
 }

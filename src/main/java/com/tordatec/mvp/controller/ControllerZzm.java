@@ -175,8 +175,8 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
      */
     public void loadFilterThumbnails() {
         Bitmap bmp = BitmapFactory.decodeResource(getResources(), R.drawable.origin_thumb_0);
-        for (Iterator localIterator = this.filterEffects.iterator(); localIterator.hasNext(); ) {
-            EffectItem item = (BeautyItem) localIterator.next();
+        for (Iterator iterator = this.filterEffects.iterator(); iterator.hasNext(); ) {
+            EffectItem item = (BeautyItem) iterator.next();
             int id = item.getId();
             Bitmap bm = BitmapFilterHelper.applyFilter(
                     bmp,
@@ -425,10 +425,10 @@ public class ControllerZzm extends CameraButtonController implements FaceStateLi
 
 
     @Override
-    public void onFaceDetected(boolean b) {
+    public void onFaceDetected(boolean detected) {
         // The ornament appears only when a face is present and effects are active; otherwise the
         // model is cleared.
-        if (b && this.effectActive) {
+        if (detected && this.effectActive) {
             ((RecordingRenderer) this.renderer).setModelConfig(this.effectConfig.getOrnament());
         } else {
             ((RecordingRenderer) this.renderer).setModelConfig(null);

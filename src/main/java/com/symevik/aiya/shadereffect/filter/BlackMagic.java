@@ -39,9 +39,9 @@ public class BlackMagic extends NativeCoolFilter {
 
     /**
      * 设置缩放比例
-     * @param a 缩放比例
+     * @param scale 缩放比例
      */
-    public void setScale(float a) {
-        _setScale(a);
+    public void setScale(float scale) {
+        _setScale(scale);
     }
 }
